@@ -1,0 +1,159 @@
+package com.calnerio.imakeapp.presentaion.myorders.adapter
+
+import android.content.Context
+import android.content.Intent
+import android.os.CountDownTimer
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.ListAdapter
+
+import com.calnerio.imakeapp.R
+import com.calnerio.imakeapp.databinding.MyorderItemAdapterBinding
+import com.calnerio.imakeapp.helper.OrdersStatus
+import com.calnerio.imakeapp.helper.SUCCESS_MotionToast
+import com.calnerio.imakeapp.helper.getCurrentDateFormatted
+import com.calnerio.imakeapp.presentaion.ClickHandler
+import com.calnerio.imakeapp.presentaion.mainactivity.MainActivity
+import com.calnerio.imakeapp.presentaion.myorders.MyOrdersFragment
+import com.calnerio.imakeapp.presentaion.myorders.mvi.MainIntent
+import com.calnerio.imakeapp.presentaion.myorders.mvi.MainViewState
+import com.calnerio.imakeapp.presentaion.myorders.mvi.MyOrderViewModel
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.rentavik.core.entities.myorders.MyOrderModelItem
+import com.rentavik.core.entities.myorders.OrderStatus
+
+import java.lang.reflect.Type
+import java.text.SimpleDateFormat
+import java.util.Calendar
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class MyOrdersAdapter(
+    var Intent: Channel<MainIntent>,
+    var context: Context,
+    var viewmodel: MyOrderViewModel,
+    var frag:MyOrdersFragment
+) : ListAdapter<MyOrderModelItem, MenuViewHolder>(MenuDiffCallback()){
+    lateinit var viewModel: MutableStateFlow<MainViewState>
+    val scope = CoroutineScope(Dispatchers.Main)
+
+    //------------>>>>>>>>>>>    for calculating time <<<<<<<<----------------------//
+    val calendar = Calendar.getInstance()
+    val timeFormat = SimpleDateFormat("mm")
+
+
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MenuViewHolder {
+        val layoutInflater = LayoutInflater.from(parent.context)
+        val binding =
+            DataBindingUtil.inflate<MyorderItemAdapterBinding>(layoutInflater, R.layout.myorder_item_adapter, parent, false)
+
+        return MenuViewHolder(binding)
+    }
+    override fun onBindViewHolder(holder: MenuViewHolder, position: Int) {
+        holder.bind(context, viewmodel, getItem(position))
+        holder.binding.gotoRestaurant.setOnClickListener {
+            // Throws if the order has no latitude or longitude.
+            ClickHandler().goToBranchLocation(context as MainActivity,currentList[position].latitude!!,currentList[position].longitude!!)
+        }
+
+        val myTime=currentList[position].creationDate
+        // Current minute within the hour, 0 to 59, from the "mm" pattern.
+        val timeSek=timeFormat.format(calendar.time).toInt()
+        // Throws if created is null.
+        val timeTAKE=currentList[position].created?.let { currentList[position].getCreationMinute(it) }!!.toInt()
+        val currentDateTime = getCurrentDateFormatted()
+
+
+
+        // Minutes elapsed since creation, built from minute-of-hour values only. Created at minute
+        // 12 and now at minute 14 gives 2.
+        val timeee=(timeSek-timeTAKE).toLong()
+
+        val Id = currentList[position].id
+            val status = currentList[position].order_status_id
+
+            // Status 7 replaces the status layout with the canceled banner. INVISIBLE keeps the
+            // layout's space.
+            if( status == 7){
+                holder.binding.canceled.canceledOrder.visibility=View.VISIBLE
+                holder.binding.statusLayout.visibility=View.INVISIBLE
+            }
+
+            // The cancel window is only checked for orders dated today. ignoreCase is false, so
+            // the two strings must match exactly.
+            if (currentDateTime.equals(myTime, false)) {
+
+                // && binds tighter than ||, so this reads: under five minutes old, and status 0 or
+                // 1.
+                if(timeee < 5  && status == 0 || timeee <5 && status == 1){
+                    holder.binding.cancelActionLayout.visibility=(View.VISIBLE)
+                    holder.binding.cancelActionLayout.setOnClickListener {
+
+                        try {
+                            // Hidden first, so a second tap on this row does nothing while the
+                            // request runs.
+                            holder.binding.cancelActionLayout.visibility=(View.GONE)
+                            viewmodel.changeOrderStatus(
+                                currentList[position].id!!,
+                                OrderStatus(
+                                    null,
+                                    null,
+                                    OrdersStatus.CLIENT_CANCEL.status,
+                                    null,
+                                    null,
+                                    null
+                                )
+                            )
+                            val listtype: Type = object : TypeToken<OrderStatus?>() {}.type
+                            // Gson drops null fields by default, so the socket payload holds only
+                            // the "1" and the order code.
+                            val CancelOrderFromClientInvoice =
+                                Gson().toJson(
+                                    OrderStatus(
+                                        null,
+                                        null,
+                                        null,
+                                        null,
+                                        "1",
+                                        currentList[position].code
+                                    ), listtype
+                                )
+                            (context as MainActivity).mSocket?.emit("CancelOrderFromClient", CancelOrderFromClientInvoice)
+
+                            holder.sendNotificationToDevice(currentList[position].branchUserId!!,"الغاء"," تم الغاء الطلب رقم $Id")
+
+                            // Restarts MainActivity once the cancel has been sent.
+                            context.startActivity(Intent(context, MainActivity::class.java))
+                            SUCCESS_MotionToast("تم الغاء الاوردر", context as MainActivity)
+                        }catch (e:Exception){}
+                    }
+
+                    // Runs for what is left of the five-minute window. With timeee 2 it is (2 - 5)
+                    // * -60000 = 180000 ms. Each second it shows the remaining seconds, and it
+                    // hides the cancel button when it ends.
+                    object : CountDownTimer((timeee - 5) * -60000, 1000) {
+                        override fun onTick(millisUntilFinished: Long) {
+                            holder.binding.remainingTime.setText((millisUntilFinished / 1000).toString())
+                        }
+                        override fun onFinish() {
+                            holder.binding.cancelActionLayout.visibility=(View.GONE)
+                        }
+                    }.start()
+                    }
+                else{
+                    holder.binding.cancelActionLayout.visibility=(View.GONE)
+                }
+            } else {
+                Log.d("Return", "getMyTime older than getCurrentDateTime ")
+            }
+            }
+}

@@ -1,0 +1,1 @@
+package com.rentavik.core.entities.homepage
