@@ -6,7 +6,7 @@ import com.rentavik.core.entities.mainpage.NearestBrancheData
  * Values are read once at construction; reassigning data later leaves them unchanged.
  */
 class NearestBrancheUseCase(var data: NearestBrancheData) {
-    var id = data.restauranthId
+    var id = data.RestauranthId
     var restaurantLogo = data.logo
     var restaurantName = data.name
 }

@@ -23,13 +23,13 @@ data class homeUseCase(
     mainData=   MainTitlesUseCase(homePageData)
         // These five sections need non-null section and data, or construction throws
         // NullPointerException.
-        percentageForVendor =  homePageData!!.getPercentageForVendors!!.data!!.map { PercentageForVendorsUseCase(it) }
-        freedeliverydata =  homePageData!!.getFreeDliveryBranches!!.data!!.map { FreeDeliveryDataUseCase(it) }
+        percentageForVendor =  homePageData!!.GetPercentageForVendors!!.data!!.map { PercentageForVendorsUseCase(it) }
+        freedeliverydata =  homePageData!!.GetFreeDliveryBranches!!.data!!.map { FreeDeliveryDataUseCase(it) }
         lastoffers =  homePageData!!.lastoffers!!.data!!.map { OffersUseCase(it) }
-        mostsellitems =  homePageData!!.mostSellItems!!.data!!.map { MostSellItemUseCase(it) }
-        DiscountedItem =  homePageData!!.getDiscountedItem!!.data!!.map { DiscountItemUseCase(it) }
+        mostsellitems =  homePageData!!.MostSellItems!!.data!!.map { MostSellItemUseCase(it) }
+        DiscountedItem =  homePageData!!.GetDiscountedItem!!.data!!.map { DiscountItemUseCase(it) }
         // Any null in this chain, including homePageData, reaches !! and throws.
-        nearestbranche =  homePageData?.getNearestBranche?.data!!.map { NearestBrancheUseCase(it) }
+        nearestbranche =  homePageData?.GetNearestBranche?.data!!.map { NearestBrancheUseCase(it) }
         // If the response has no `getMostOrderedBranch.data`, this stays null.
         mostOrderedBranch = homePageData?.getMostOrderedBranch?.data?.map { MostOrderedBranchUseCase(it) }
         // Unlike the sections above, missing notification lists leave these fields null instead of

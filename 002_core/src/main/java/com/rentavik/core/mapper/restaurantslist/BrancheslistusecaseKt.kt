@@ -20,10 +20,10 @@ fun sortBranchesByName(branch: ArrayList<BranchesDataUseCase>?):List<BranchesDat
 }
 
 /**
- * deliveryTime is a String, so the order is by text: "10" sorts before "9".
+ * deliveryTime is a String compared by its number, so "9" sorts before "10".
  */
 fun sortBranchesByDeliveryTime(branch: ArrayList<BranchesDataUseCase>?):List<BranchesDataUseCase>{
-    return branch!!.sortedWith(compareBy { it.deliveryTime})
+    return branch!!.sortedWith(compareBy { it.deliveryTime?.toDoubleOrNull()})
 }
 
 fun sortBranchesByRate(branch: ArrayList<BranchesDataUseCase>?):List<BranchesDataUseCase>{
@@ -44,8 +44,8 @@ fun SearchBranchesByname(restaurantName: String,brancharray: ArrayList<BranchesD
 
 // Function to filter top-rated vendors
 fun filterTopRatedVendors(brancharray: ArrayList<BranchesDataUseCase>?): List<BranchesDataUseCase> {
-    // Only a rate of exactly 4.0 matches; a null rate counts as 0.
-    return brancharray!!.filter {(it.rate ?: 0f) == 4f}
+    // A rate of 4.0 or more matches; a null rate counts as 0.
+    return brancharray!!.filter {(it.rate ?: 0f) >= 4f}
 }
 
 // Function to filter free delivery vendors

@@ -9,6 +9,6 @@ import com.rentavik.core.entities.search_model.VendorsResult
  * them unchanged.
  */
 data class SearchModelMapper(var data: SearchModel? = null) {
-    var itemsModel: List<ItemResultMapper> = data!!.itemResult.map { ItemResultMapper(it) }
-    var storesModel: List<StoresResultMapper> = data!!.vendorsResult.map { StoresResultMapper(it) }
+    var itemsModel: List<ItemResultMapper> = data!!.ItemResult.map { ItemResultMapper(it) }
+    var storesModel: List<StoresResultMapper> = data!!.VendorsResult.map { StoresResultMapper(it) }
 }

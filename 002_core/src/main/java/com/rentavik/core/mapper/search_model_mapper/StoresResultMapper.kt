@@ -8,9 +8,9 @@ import com.rentavik.core.entities.search_model.VendorsResult
  * data simply stay null.
  */
 class StoresResultMapper(var data: VendorsResult?) {
-    var id: Int? = data!!.restauranthId
+    var id: Int? = data!!.RestauranthId
     var cuisinesList: List<Cuisine>? = data!!.cuisines
-    var state: String? = data!!.isOpen
+    var state: String? = data!!.IsOpen
     var name: String? = data!!.name
     var deliveryCost: Int? = data!!.delivery_cost
     var deliveryTime: Int? = data!!.delivery_time

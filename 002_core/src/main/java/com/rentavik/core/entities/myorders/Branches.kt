@@ -1,0 +1,9 @@
+package com.rentavik.core.entities.myorders
+
+import com.rentavik.core.entities.mainpage.Restaurant
+
+data class Branches(
+    var id: Int? = null,
+    var name: String? = null,
+    var restaurant: Restaurant? = null
+)

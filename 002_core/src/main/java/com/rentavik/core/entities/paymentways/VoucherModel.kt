@@ -1,0 +1,6 @@
+package com.rentavik.core.entities.paymentways
+
+data class VoucherModel(
+    var code: String? = null,
+    var discount: Double? = null
+)

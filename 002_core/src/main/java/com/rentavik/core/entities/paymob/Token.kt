@@ -1,0 +1,5 @@
+package com.rentavik.core.entities.paymob
+
+data class Token(
+    var token: String? = null
+)

@@ -1,0 +1,6 @@
+package com.rentavik.core.entities.support
+
+data class questionsItem(
+    var id: Int? = null,
+    var questions: String = ""
+)

@@ -1,0 +1,5 @@
+package com.rentavik.core.entities.userpoints
+
+data class CountPointsModel(
+    var totalPoints: Int? = null
+)

@@ -1,0 +1,5 @@
+package com.rentavik.core.entities.wallet
+
+data class Wallettype(
+    var Name: String? = null
+)
