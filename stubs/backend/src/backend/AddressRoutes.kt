@@ -1,0 +1,5 @@
+// Backend replacement, part: addresses and the user profile.
+package backend
+
+fun Backend.addressRoutes() {
+}

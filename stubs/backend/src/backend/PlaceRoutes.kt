@@ -1,0 +1,5 @@
+// Backend replacement, part: vendor attributes, cities, towns and areas, branch locations.
+package backend
+
+fun Backend.placeRoutes() {
+}

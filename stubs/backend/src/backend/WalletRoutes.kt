@@ -1,0 +1,5 @@
+// Backend replacement, part: wallets, their transactions, points.
+package backend
+
+fun Backend.walletRoutes() {
+}
