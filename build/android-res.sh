@@ -4,7 +4,8 @@
 #     build/left-out.txt names, and builds the viewpagerindicator apklib's sources there;
 #  2. unpacks each AAR: its classes into target/classes (test-only AARs into target/test-classes),
 #     its res/ for aapt, with the two fix-ups aapt v1 needs;
-#  3. runs Debian's aapt v1 over the app's manifest, res/ and assets and the libraries' res/, which
+#  3. runs Debian's aapt v1 over the app's manifest, res/ and assets and the libraries' res/ (with
+#     stubs/res, the attributes of the stand-ins in stubs/libs), which
 #     writes R for the app and every library package and target/resources.ap_; R is compiled into
 #     target/classes;
 #  4. tells Robolectric where the manifest and the resource apk are.
@@ -27,18 +28,23 @@ sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$base/build/left-out.txt" | while read 
   if [ -n "$path" ]; then rm -rf "$target/src/${path#*/src/main/java/}"; fi
 done
 
-# The apklib holds sources written for the old support library: point them at AndroidX, as
-# Android's own build does for such libraries.
 res_dirs=()
 packages=()
+if [ -d "$base/stubs/res" ]; then res_dirs+=(-S "$base/stubs/res"); fi
+
+# The apklib holds sources written for the old support library: point them at AndroidX, as
+# Android's own build does for such libraries. Its private hasDividerBeforeChildAt clashes with
+# a protected method that android-all (unlike android.jar) shows: rename it.
 apklib=$target/apklib/viewpagerindicator
+if [ -f "$apklib.apklib" ] && [ ! -d "$apklib/src" ]; then unzip -q -o "$apklib.apklib" -d "$apklib"; fi
 if [ -d "$apklib/src" ]; then
   find "$apklib/src" -name '*.java' | while read -r f; do
     out=$target/src/${f#"$apklib/src/"}
     mkdir -p "$(dirname "$out")"
     sed -e 's/android\.support\.v4\.view\.ViewPager/androidx.viewpager.widget.ViewPager/g' \
         -e 's/android\.support\.v4\.view\.PagerAdapter/androidx.viewpager.widget.PagerAdapter/g' \
-        -e 's/android\.support\.v4\.view\./androidx.core.view./g' "$f" > "$out"
+        -e 's/android\.support\.v4\.view\./androidx.core.view./g' \
+        -e 's/\bhasDividerBeforeChildAt\b/hasIcsDividerBeforeChildAt/g' "$f" > "$out"
   done
   res_dirs+=(-S "$apklib/res")
   packages+=(com.viewpagerindicator)
