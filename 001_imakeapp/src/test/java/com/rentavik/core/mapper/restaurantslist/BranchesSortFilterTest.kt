@@ -1,13 +1,16 @@
 package com.rentavik.core.mapper.restaurantslist
 
+import android.app.Application
 import com.rentavik.core.entities.restaurantslist.BranchesModelListItem
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 // The client-side sort and filter of the vendor list, as the stores screen applies them.
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class BranchesSortFilterTest {
 
     private fun branch(name: String, time: String, cost: Int, rate: Float, open: String) =
