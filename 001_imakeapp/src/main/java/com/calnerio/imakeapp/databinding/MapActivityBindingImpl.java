@@ -27,7 +27,7 @@ public class MapActivityBindingImpl extends MapActivityBinding {
     sViewsWithIds.put(R.id.appCompatImageView6, 4);
     sViewsWithIds.put(R.id.mapLayout, 5);
     sViewsWithIds.put(R.id.mMarker, 6);
-    sViewsWithIds.put(R.id.deliveryLayout, 7);
+    sViewsWithIds.put(R.id.delivery_layout, 7);
     sViewsWithIds.put(R.id.appCompatTextView3, 8);
     sViewsWithIds.put(R.id.deliveryLocation, 9);
     sViewsWithIds.put(R.id.goToMainActivity, 10);

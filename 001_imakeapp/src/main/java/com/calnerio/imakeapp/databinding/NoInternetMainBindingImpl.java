@@ -29,7 +29,7 @@ public class NoInternetMainBindingImpl extends NoInternetMainBinding {
     sViewsWithIds.put(R.id.tv_order_confirmed, 2);
     sViewsWithIds.put(R.id.img2, 3);
     sViewsWithIds.put(R.id.tv_order_confirmed_description, 4);
-    sViewsWithIds.put(R.id.tryAgainText, 5);
+    sViewsWithIds.put(R.id.try_again_text, 5);
   }
 
   // views
