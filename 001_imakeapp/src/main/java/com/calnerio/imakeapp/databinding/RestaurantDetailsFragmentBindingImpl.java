@@ -40,7 +40,7 @@ public class RestaurantDetailsFragmentBindingImpl extends RestaurantDetailsFragm
         sViewsWithIds.put(com.calnerio.imakeapp.R.id.microphone, 15);
         sViewsWithIds.put(com.calnerio.imakeapp.R.id.menuCategoryRecycleView, 16);
         sViewsWithIds.put(com.calnerio.imakeapp.R.id.line1, 17);
-        sViewsWithIds.put(com.calnerio.imakeapp.R.id.shimmer_view_container2, 18);
+        sViewsWithIds.put(com.calnerio.imakeapp.R.id.shimmer_text_container, 18);
         sViewsWithIds.put(com.calnerio.imakeapp.R.id.menu_recycleView, 19);
         sViewsWithIds.put(com.calnerio.imakeapp.R.id.shimmerViewContainer, 20);
         sViewsWithIds.put(com.calnerio.imakeapp.R.id.TotalItem, 21);

@@ -35,7 +35,7 @@ public class VendorDetailsBarBindingImpl extends VendorDetailsBarBinding impleme
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.shimmer_view_rounded, 18);
         sViewsWithIds.put(R.id.cart_size, 19);
-        sViewsWithIds.put(R.id.categories_shimmer, 20);
+        sViewsWithIds.put(R.id.shimmer_view, 20);
         sViewsWithIds.put(R.id.imageView4, 21);
         sViewsWithIds.put(R.id.button2, 22);
         sViewsWithIds.put(R.id.description, 23);

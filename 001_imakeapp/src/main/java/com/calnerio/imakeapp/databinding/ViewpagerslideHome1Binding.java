@@ -69,7 +69,7 @@ public final class ViewpagerslideHome1Binding implements ViewBinding {
     int id;
     // A null lookup breaks out early, leaving id set to the missing view's id for the error below.
     missingId: {
-      id = R.id.imSlider;
+      id = R.id.im_slider;
       ShapeableImageView imSlider = ViewBindings.findChildViewById(rootView, id);
       if (imSlider == null) {
         break missingId;

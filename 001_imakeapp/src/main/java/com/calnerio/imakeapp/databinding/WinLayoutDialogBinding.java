@@ -81,7 +81,7 @@ public final class WinLayoutDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.winImage;
+      id = R.id.win_image;
       AppCompatImageView winImage = ViewBindings.findChildViewById(rootView, id);
       if (winImage == null) {
         break missingId;
