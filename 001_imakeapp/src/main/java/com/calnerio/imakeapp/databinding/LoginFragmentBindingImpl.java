@@ -27,8 +27,8 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding {
         sViewsWithIds.put(R.id.guid3, 4);
         sViewsWithIds.put(R.id.usernameContainer, 5);
         sViewsWithIds.put(R.id.username, 6);
-        // passwordfilledTextField receives slot 7, which is the view whose id is textInputLayout.
-        sViewsWithIds.put(R.id.textInputLayout, 7);
+        // passwordfilledTextField receives slot 7; FormValidationLogin also finds it by this id.
+        sViewsWithIds.put(R.id.passwordfilledTextField, 7);
         sViewsWithIds.put(R.id.password, 8);
         sViewsWithIds.put(R.id.forgetPW, 9);
         sViewsWithIds.put(R.id.login, 10);
