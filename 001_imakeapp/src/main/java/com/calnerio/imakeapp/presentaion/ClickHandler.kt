@@ -605,7 +605,7 @@ fun switchCartToReorder(context: Context,subTotal:Double?) {
         context.pref.billingId=0
         context.pref.userName = null
         context.pref.areaId=0
-        context.pref.userPhoto = null
+        context.pref.setUserPhoto(null)
         context.pref.cityTileName ="قم بالضغط لتحديد المنطقة"
         context.startActivityForResult(Intent(context, RegisterActivity::class.java), 10000)
     }

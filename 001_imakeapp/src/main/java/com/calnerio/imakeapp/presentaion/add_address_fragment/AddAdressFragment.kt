@@ -157,7 +157,7 @@ class AddAdressFragment @Inject constructor(
 
         } catch (e: Exception) {
         }
-        viewModel.addAddressesLD?.observe(requireActivity()) { response ->
+        viewModel.AddAddressesLD?.observe(requireActivity()) { response ->
             if (response != null) {
                 SUCCESS_MotionToast(
                     requireActivity().getString(R.string.success),

@@ -23,6 +23,7 @@ import com.calnerio.imakeapp.presentaion.cartfragment.mvi.CartIntents
 import com.calnerio.imakeapp.presentaion.cartfragment.viewmodel.CartViewModel
 import com.calnerio.imakeapp.presentaion.homefragment.viewmodel.UserError
 import com.calnerio.imakeapp.presentaion.mainactivity.MainActivity
+import com.rentavik.core.entities.restaurantdetails.MenuCategoriesItem
 import kotlinx.coroutines.flow.collect
 import javax.inject.Inject
 
@@ -102,7 +103,7 @@ class CartFragment : Fragment() {
 
 
                 viewModel.intents
-                    .trySend(CartIntents.LoadData( viewModel.state.value!!.copy(  noItemInCart = false, cartItem = Pref.retriveCartItemsValue() as ArrayList),    Pref!!.getRestaurantId(),
+                    .trySend(CartIntents.LoadData( viewModel.state.value!!.copy(  noItemInCart = false, cartItem = Pref.retriveCartItemsValue() as ArrayList<MenuCategoriesItem>),    Pref!!.restaurantId,
                         Pref!!.getAreaId(),
                         arrayOf(25, 10)
                     ))
@@ -151,16 +152,16 @@ class CartFragment : Fragment() {
                                         if (it!!.noItemInCart) View.VISIBLE else View.GONE
                                 }
                                 // A set reorderSubtotal always wins for the bound total.
-                                // totalCartValue below still shows the state subTotal.
+                                // totalCartValue below still shows the state total.
                                 if (reorderSubtotal!=null) {
                                     view.total = reorderSubtotal
                                 }else{
-                                    view.total= it.subTotal
+                                    view.total= it.total
                                 }
 
 
 
-                                view.totalCartValue.text="${it?.subTotal}${Pref.getCurrency()}"
+                                view.totalCartValue.text="${it?.total}${Pref.getCurrency()}"
 
 
                                 // Binding and list submission happen only once restaurant details
@@ -170,7 +171,7 @@ class CartFragment : Fragment() {
 
                                     view.listener = ClickHandler()
                                     view.data = it.itemCartData
-                                    viewModel!!.setData(restaurantDetails)
+                                    viewModel!!.data = restaurantDetails
                                     cartAdapter.submitList(it.cartItem)
 
                                    // The collector runs again on every emission, so cuisines are

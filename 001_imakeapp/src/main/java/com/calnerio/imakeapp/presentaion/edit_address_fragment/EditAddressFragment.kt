@@ -160,7 +160,7 @@ class EditAddressFragment @Inject constructor(
 
         // A non-null result means the edit was saved, so the screen closes. A null result keeps
         // the user here with an error toast.
-        viewModel.addAddressesLD?.observe(requireActivity(), Observer {
+        viewModel.AddAddressesLD?.observe(requireActivity(), Observer {
             if (it != null) {
                 SUCCESS_MotionToast(
                     requireActivity().getString(R.string.success),

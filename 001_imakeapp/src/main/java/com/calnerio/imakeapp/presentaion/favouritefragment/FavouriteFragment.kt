@@ -115,6 +115,7 @@ class FavouriteFragment @Inject constructor(private val fragmentFactory: Fragmen
                             is UserError.ServerError -> {}
                             is UserError.ValidationFailed -> {}
                             is UserError.Unexpected -> {}
+                            else -> {}
                         }
                     }
                 }

@@ -92,8 +92,11 @@ class HomeFragment @Inject constructor(private val fragmentFactory: FragmentFact
     var firebaseToken: String? = ""
     var locatlNotificationCount: Int? = 0
     internal lateinit var mainBinding: MainFragmentBinding
+    internal val view get() = mainBinding
+    internal val mainAdapter get() = MainAdapter
     private val viewModelRestaurants: RestaurantDetailsViewModel by viewModels { viewModelFactory }
     var Item: MyOrderModelItem? = null
+    internal var item: MyOrderModelItem? get() = Item; set(value) { Item = value }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The factory has to be set before super.onCreate, because super.onCreate recreates saved
@@ -204,7 +207,7 @@ class HomeFragment @Inject constructor(private val fragmentFactory: FragmentFact
     }
 
     fun registerTokenRequest(firebaseToken: String) {
-        val loginModel = LoginModel(firebase_id = firebaseToken, login_as = pref.userId)
+        val loginModel = LoginModel(token = firebaseToken, user_id = pref.userId)
         viewModel.registerToken(loginModel)
     }
 
@@ -293,7 +296,7 @@ class HomeFragment @Inject constructor(private val fragmentFactory: FragmentFact
             window?.setLayout(dialogWidth, ViewGroup.LayoutParams.MATCH_PARENT)
 
             // Set the background drawable if needed
-            window?.setBackgroundDrawable(rateRestaurantBackground())
+            window?.setBackgroundDrawable(HomeFragmentRateRestaurantDrawable())
 
             dialog.show()
             dialog.findViewById<ConstraintLayout>(R.id.sendRate).setOnClickListener {
@@ -355,7 +358,7 @@ class HomeFragment @Inject constructor(private val fragmentFactory: FragmentFact
         dialog.window?.let {
             it.setLayout(dialogWidth, ViewGroup.LayoutParams.MATCH_PARENT)
             // Set the background drawable if needed
-            it.setBackgroundDrawable(setUpViewsBackground())
+            it.setBackgroundDrawable(HomeFragmentSetUpViewsDrawable())
         }
 
         // Arabic opens the drawer from the end edge and uses the right-side background. Only this
@@ -394,11 +397,11 @@ class HomeFragment @Inject constructor(private val fragmentFactory: FragmentFact
         // Clicks launch in the fragment's lifecycleScope, which outlives any single view.
         bestSellingDishAdapter = Best_Item_Adapter {
             lifecycleScope.launch {
-                bestSellDishLoad(it, this@HomeFragment)
+                BestSellDishItemSender(it, this@HomeFragment).sendItemDetails()
             }
 
         }
-        bestSellingDishAdapter.setContext(requireContext())
+        bestSellingDishAdapter.context = requireContext()
         with(mainBinding.bestSellDishRecycleView) {
             adapter = bestSellingDishAdapter
             isNestedScrollingEnabled = false
@@ -413,11 +416,11 @@ class HomeFragment @Inject constructor(private val fragmentFactory: FragmentFact
     fun offersRecycleView() {
         newOffersAdapter = New_Offers_Adapter {
             lifecycleScope.launch {
-                offersLoad(it,this@HomeFragment)
+                OffersItemSender(it,this@HomeFragment).sendItemDetails()
             }
 
         }
-        newOffersAdapter.setContext(requireContext())
+        newOffersAdapter.context = requireContext()
         with(mainBinding.offersRecycleView) {
             adapter = newOffersAdapter
             isNestedScrollingEnabled = false
@@ -432,11 +435,11 @@ class HomeFragment @Inject constructor(private val fragmentFactory: FragmentFact
     fun percentageRecycleView() {
         percentage_Adapter = PercentageForVendors_Adapter {
             lifecycleScope.launch {
-                percentageLoad(it,this@HomeFragment)
+                DiscountItemSender(it,this@HomeFragment).sendItemDetails()
             }
 
         }
-        percentage_Adapter.setContext(requireContext())
+        percentage_Adapter.context = requireContext()
         with(mainBinding.bestDiscountRecycleView) {
             adapter = percentage_Adapter
             isNestedScrollingEnabled = false
@@ -449,7 +452,7 @@ class HomeFragment @Inject constructor(private val fragmentFactory: FragmentFact
     fun bestSellRecycleView() {
 
         bestCellsAdapter = BestSell_Adapter()
-        bestCellsAdapter.setContext(requireContext())
+        bestCellsAdapter.context = requireContext()
 
         with(mainBinding.bestSellRestaurantRecycleView) {
             adapter = bestCellsAdapter
@@ -465,7 +468,7 @@ class HomeFragment @Inject constructor(private val fragmentFactory: FragmentFact
         // Collection waits for STARTED, which comes after onCreateView returns. By then myView has
         // assigned the lateinit adapters that the state collector writes into.
         lifecycleScope.launchWhenStarted {
-            viewModel.state.collect(mainStateCollector(this@HomeFragment))
+            viewModel.state.collect(HomeFragmentStateCollector(this@HomeFragment))
         }
         lifecycleScope.launchWhenCreated {
 
@@ -521,7 +524,7 @@ class HomeFragment @Inject constructor(private val fragmentFactory: FragmentFact
 
     private fun getMenuData() {
         lifecycleScope.launchWhenStarted {
-            menuViewModel.state.collect(menuStateCollector(this@HomeFragment))
+            menuViewModel.state.collect(HomeFragmentMenuCollector(this@HomeFragment))
         }
     }
 
@@ -534,7 +537,7 @@ class HomeFragment @Inject constructor(private val fragmentFactory: FragmentFact
             comment = rateFragmentBinding?.comment?.text.toString(),
             order_id = Item?.id,
             vendor_id = pref.restaurantId,
-            stars = rateFragmentBinding?.ratingBar?.rating.toString(),
+            rate = rateFragmentBinding?.ratingBar?.rating.toString(),
             user_id = pref.userId
         )
 

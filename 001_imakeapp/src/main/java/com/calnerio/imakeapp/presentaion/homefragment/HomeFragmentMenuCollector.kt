@@ -25,6 +25,7 @@ class HomeFragmentMenuCollector(private val fragment: HomeFragment) : FlowCollec
 
                         is UserError.InvalidId, is UserError.Unexpected -> {
                         }
+                        else -> {}
 
                     }
                 } ?: run {

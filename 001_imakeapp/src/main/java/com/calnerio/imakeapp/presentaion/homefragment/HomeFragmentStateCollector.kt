@@ -31,6 +31,7 @@ class HomeFragmentStateCollector(private val fragment: HomeFragment) : FlowColle
                     }
                     UserError.ServerError, UserError.Unexpected,
                     is UserError.UserNotFound, UserError.ValidationFailed -> Unit
+                    else -> Unit
                 }
                 // Any state that carries an error stops here, so ratings, categories, home data
                 // and sliders in the same state are not bound.
@@ -38,7 +39,7 @@ class HomeFragmentStateCollector(private val fragment: HomeFragment) : FlowColle
             }
 
             // Handle order ratings
-            value.checkRatingData?.branchUserId?.let {
+            value.checkRatingData?.BranchUserId?.let {
                 // This runs only when branchUserId is non-null; the whole rating record is then
                 // stored and handed to rateRestaurant.
                 fragment.item = value.checkRatingData!!
@@ -100,8 +101,8 @@ class HomeFragmentStateCollector(private val fragment: HomeFragment) : FlowColle
                     fragment.view.seeAllBestOffersBestDish.visibility = GONE
                 }
 
-                if (!mainHomePageModel.discountedItem.isNullOrEmpty()) {
-                    fragment.percentage_Adapter.submitList(mainHomePageModel.discountedItem!!)
+                if (!mainHomePageModel.DiscountedItem.isNullOrEmpty()) {
+                    fragment.percentage_Adapter.submitList(mainHomePageModel.DiscountedItem!!)
                 } else {
                     fragment.view.bestDiscountRecycleView.visibility = GONE
                     fragment.view.bestDiscount.visibility = GONE
@@ -124,7 +125,7 @@ class HomeFragmentStateCollector(private val fragment: HomeFragment) : FlowColle
                         fragment.view.slider.setSliderAdapter(
                             NewSliderAdapter(
                                 this,
-                                spaces, newSliderCallback(fragment)
+                                spaces, GetAllDataItemClick2(fragment)
                             )
                         )
                     }
@@ -142,7 +143,7 @@ class HomeFragmentStateCollector(private val fragment: HomeFragment) : FlowColle
                     (fragment.requireContext()).apply {
                         fragment.view.pager2.adapter = BottomSliderAdapter(
                             this,
-                            spaces, bottomSliderCallback2(fragment)
+                            spaces, GetAllDataItemClick3(fragment)
                         )
                     }
                     // The indicator is bound after the adapter is set, so it sees the pager's
@@ -159,7 +160,7 @@ class HomeFragmentStateCollector(private val fragment: HomeFragment) : FlowColle
                     slidersList[2].adsSpacesprice!!.let { spaces ->
                         fragment.view.pager3.adapter = BottomSliderAdapter(
                             fragment.requireContext(),
-                            spaces, bottomSliderCallback3(fragment)
+                            spaces, GetAllDataItemClick4(fragment)
                         )
                         fragment.view.indicator3.setViewPager(fragment.view.pager3)
                     }

@@ -9,7 +9,7 @@ import com.rentavik.core.base.DataState
 import com.rentavik.core.entities.restaurantdetails.MenuCategoriesItem
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.launchIn

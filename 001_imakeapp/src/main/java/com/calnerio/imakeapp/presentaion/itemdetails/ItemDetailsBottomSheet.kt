@@ -57,7 +57,7 @@ class ItemDetailsBottomSheet @Inject constructor(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
-            BaseApplication.getAppComponent().inject(this)
+            BaseApplication.appComponent.inject(this)
         }
         // Arguments must hold "Item", "ResturantId" and "FromHome"; the cast and the !! calls
         // throw if any is missing.

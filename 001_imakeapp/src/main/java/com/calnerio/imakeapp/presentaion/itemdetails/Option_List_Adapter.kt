@@ -39,7 +39,7 @@ class Option_List_Adapter(
                 holder.binding.required.text = "(" + context.getString(R.string.optional) + ")"
             }
             else -> {
-                viewModel.Required += 1
+                viewModel.required += 1
                 holder.binding.required.text = "(" + context.getString(R.string.required) + ")"
             }
         }

@@ -42,6 +42,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
 
     @Inject
     lateinit var Pref: PreferenceHelper
+    val pref: PreferenceHelper @JvmName("pref") get() = Pref
 
     @Inject
     lateinit var sweetAlertDialog: SweetAlertDialog

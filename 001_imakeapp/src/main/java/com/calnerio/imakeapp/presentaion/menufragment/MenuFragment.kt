@@ -140,6 +140,7 @@ class MenuFragment @Inject constructor() : Fragment() {
                         is UserError.UserNotFound -> {
 
                         }
+                        else -> {}
                     }
                     // trySend does not suspend; it reports the error as shown, and the return
                     // skips rendering this state.

@@ -18,6 +18,7 @@ import com.calnerio.imakeapp.presentaion.add_address_fragment.AddAdressFragment
 import com.calnerio.imakeapp.presentaion.mainactivity.MainActivity
 import com.calnerio.imakeapp.presentaion.myaddress.viewmodel.UserAddressViewModel
 import com.calnerio.imakeapp.presentaion.stores_fragment.viewmodel.RestaurantsListViewModel
+import com.rentavik.core.entities.addresses.UserAddressesItem
 import com.rentavik.core.entities.homepage.CitiesModelItem
 import io.github.muddz.styleabletoast.StyleableToast
 import javax.inject.Inject
@@ -75,10 +76,10 @@ class AddressBottomFragment : Fragment() {
         view.backArrow.setOnClickListener {
             requireActivity().onBackPressed()
         }
-        viewModel.myAddressesLD.observe(requireActivity(),
+        viewModel.MyAddressesLD.observe(requireActivity(),
             {
                // A null or empty list shows the no-address placeholder instead of the list.
-               val list= it as ArrayList<*>?
+               val list= it as ArrayList<UserAddressesItem>?
                 if (list==null || list.size==0){
                     view.noAddress.visibility=View.VISIBLE
                 }else{
@@ -90,7 +91,7 @@ class AddressBottomFragment : Fragment() {
                         list,
                         this
                     )
-                    addressAdapter.setData1(this)
+                    addressAdapter.data1 = this
                     view.citiesRecycle.adapter = addressAdapter
 
                 }

@@ -84,14 +84,14 @@ class BottomAddressesAdapter(
                    // Needs a non-null area name as well as an area id.
                    context.pref.cityTileName = data[position].areas!!.name!!
                    val model = GoogleModel("7", context.pref.areaId)
-                   val slider = SliderModel(callViewID = "7",areaId = context.pref.areaId)
+                   val slider = SliderModel(catId = "7",area_id = context.pref.areaId)
                    // Remove Old Data when change area
                    data1?.resturantviewModel?.pagingData?.clear()
                    // trySend does not suspend. Its result is ignored, so a send the channel cannot
                    // accept is dropped.
                    data1?.resturantviewModel!!.intents.trySend(
                        RestaurantsListIntent.LoadDataByGoogleID(
-                           data1?.resturantviewModel!!.state.value!!.copy(emptyRestaurant = true),
+                           data1?.resturantviewModel!!.state.value!!.copy(emptyRestaurants = true),
                            model,
                            7,
                            slider,

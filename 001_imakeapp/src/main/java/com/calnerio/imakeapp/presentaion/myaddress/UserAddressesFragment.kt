@@ -50,7 +50,7 @@ open class UserAddressesFragment : Fragment() {
 
         // When there is an address error, no fetch is made, but the restaurant check below still
         // runs.
-        if (!viewModel.isAddressError()) {
+        if (!viewModel.isAddressError) {
             viewModel.getUserAddresses();
         } else StyleableToast.makeText(
             requireContext(),
@@ -69,7 +69,7 @@ open class UserAddressesFragment : Fragment() {
 
         // The observer is tied to the view lifecycle, so it stops when the view is destroyed. A
         // null or empty list only shows noAddress, and any adapter set earlier stays in place.
-        viewModel.getCheckAddressesLD().observe(viewLifecycleOwner) { response ->
+        viewModel.checkAddressesLD.observe(viewLifecycleOwner) { response ->
 
             val itemList: ArrayList<UserAddressesItem>? = response as ArrayList<UserAddressesItem>?
 

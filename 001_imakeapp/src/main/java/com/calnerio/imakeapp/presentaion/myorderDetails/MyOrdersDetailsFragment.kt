@@ -95,7 +95,7 @@ class MyOrdersDetailsFragment @Inject constructor(
         // it is compared as if it were UTC. Both this string and dateDif must be ISO zoned
         // date-times, or parse throws.
         val now = ZonedDateTime.parse(LocalDateTime.now().toString() + "Z")
-        val end = ZonedDateTime.parse(Item.dateDif.toString())
+        val end = ZonedDateTime.parse(Item.getDateDif().toString())
         val duration = Duration.between(now, end)
         // toMinutes truncates toward zero and is negative when dateDif is already past.
         val durationInMinutes = duration.toMinutes()
@@ -112,9 +112,9 @@ class MyOrdersDetailsFragment @Inject constructor(
         }
 
 
-        (context as MainActivity).mSocket?.emit("CreateDeliveryRoom", Item.orderId.toString())
+        (context as MainActivity).getMSocket()?.emit("CreateDeliveryRoom", Item.OrderId.toString())
 
-        (context as MainActivity).mSocket?.on("ChangeStatus") { os ->
+        (context as MainActivity).getMSocket()?.on("ChangeStatus") { os ->
             Handler(Looper.getMainLooper()).post {
                 val gson = Gson()
                 val listType = object : TypeToken<MyOrderModelItem?>() {}.type

@@ -56,7 +56,7 @@ class PointsFragment @Inject constructor() : Fragment() {
         viewModel.transferPointsLD.observe(requireActivity()) { value ->
             updateProgressBar(progr)
 
-            if (value.message != null) {
+            if (value?.message != null) {
                 Error_MotionToast(value.message!!, requireActivity())
 
             } else {

@@ -111,8 +111,8 @@ class WalletFragment @Inject constructor() : Fragment() {
                     }
                     DataState.Status.SUCCESS -> {
                         binding.loading = false
-                        if(it.data?.totalWallet!=null){
-                            val totalwalletVal = it.data?.totalWallet!!
+                        if(it.data?.TotalWallet!=null){
+                            val totalwalletVal = it.data?.TotalWallet!!
                             Log.i("totalwalletVal", "observeStateFlow:$totalwalletVal ")
                             // Shown as a float string, so a total of 25 displays as "25.0".
                             binding.totalWallet=totalwalletVal.toFloat().toString()

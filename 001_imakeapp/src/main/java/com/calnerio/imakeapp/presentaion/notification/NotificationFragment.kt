@@ -97,6 +97,7 @@ open class NotificationFragment @Inject constructor() : Fragment() {
                             UserError.Unexpected -> "Unexpected Error"
                             is UserError.UserNotFound -> "User not found"
                             UserError.ValidationFailed -> "Error validation fail"
+                            else -> {}
                         }
 
                         // Sends the error state back as displayed once it has been handled.
@@ -106,7 +107,7 @@ open class NotificationFragment @Inject constructor() : Fragment() {
                         binding.progress.visibility = View.GONE
                         // Null and empty data both show the empty layout instead of submitting a
                         // list.
-                        if (state.data!= null && state.data.isNotEmpty()) {
+                        if (state.data!= null && state.data!!.isNotEmpty()) {
                             notificationAdapter.submitList(state.data)
                             binding.noOrderFoundLayout.visibility=View.GONE
                         } else {

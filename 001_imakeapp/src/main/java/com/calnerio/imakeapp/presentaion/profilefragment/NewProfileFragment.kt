@@ -60,7 +60,7 @@ class NewProfileFragment @Inject constructor() : Fragment() {
 
         // User data is requested only when the view model reports no address error. Otherwise only
         // the connection toast is shown.
-        if (!viewModel.isAddressError()){
+        if (!viewModel.isAddressError){
             viewModel.getUsersData(Pref.getUserId())
         }else{
             StyleableToast.makeText(requireContext(), "Error loading your profile, Please check your connection", Toast.LENGTH_SHORT, R.style.myInternetToast).show()
@@ -93,7 +93,7 @@ class NewProfileFragment @Inject constructor() : Fragment() {
             val mobile = binding.edtMobile.text.toString()
             val email = binding.editTextEmail.text.toString()
             binding.progress.visibility = View.VISIBLE
-            val userUpdate = User(email=email,mobileNo = mobile,userName = name)
+            val userUpdate = User(email=email,mobile = mobile,username = name)
             // A picked image is sent as a multipart part named "img". Without one, only the text
             // fields are sent.
             if (fileUri != null){

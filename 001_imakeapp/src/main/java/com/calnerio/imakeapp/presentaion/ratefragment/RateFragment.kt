@@ -39,8 +39,8 @@ class RateFragment @Inject constructor(
      * The factory lambda is only read when a view model is first used, so injection in onCreate
      * must run before then.
      */
-    private val mainViewModel by viewModels<MainViewModel>( { viewModelFactory })
-val viewModel by viewModels<RateViewModel>( { viewModelFactory })
+    private val mainViewModel by viewModels<MainViewModel> { viewModelFactory }
+val viewModel by viewModels<RateViewModel> { viewModelFactory }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState==null){
@@ -61,7 +61,7 @@ val viewModel by viewModels<RateViewModel>( { viewModelFactory })
 
         // The activity is the lifecycle owner, so this observer stays active for the activity's
         // lifetime, not just this view's.
-        viewModel.rateLD?.observe(requireActivity()) {
+        viewModel.RateLD?.observe(requireActivity()) {
             // A non-null result means the rating was accepted; null shows the retry toast.
             it?.let {
 
@@ -78,10 +78,10 @@ val viewModel by viewModels<RateViewModel>( { viewModelFactory })
     fun rateRequest(){
         val m= RateModel(
             comment = view.comment.text.toString(),
-            orderDetailId = Item?.order_details?.get(0)!!?.id,
-            restaurantsId =Item?.restaurantsId ,
-            stars = view.ratingBar.getRating().toString(),
-            userId = Pref.userId
+            order_id = Item?.order_details?.get(0)!!?.id,
+            restaurant_id =Item?.restaurantsId ,
+            rate = view.ratingBar.getRating().toString(),
+            user_id = Pref.userId
         )
         viewModel.rateOrder(m)
     }

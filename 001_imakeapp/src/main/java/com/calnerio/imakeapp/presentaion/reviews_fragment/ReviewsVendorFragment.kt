@@ -107,7 +107,7 @@ class ReviewsVendorFragment @Inject constructor(
 
                     mainViewState != null -> {
                         // collecting data
-                        mainViewState.errors?.also {
+                        mainViewState.Errors?.also {
                             // An error leaves the list and empty-state views unchanged.
                             when (it) {
                                 is UserError.InvalidId -> {
@@ -129,6 +129,7 @@ class ReviewsVendorFragment @Inject constructor(
 
                                 UserError.ValidationFailed -> {
                                 }
+                                else -> {}
                             }
                         } ?: run {
                             // Rates are shown only when the list is non-empty. Otherwise the
@@ -141,7 +142,7 @@ class ReviewsVendorFragment @Inject constructor(
 
                                 viewBinding.noReviews.visibility=View.GONE
                                 viewBinding.numberOfRates.text =
-                                    "${roundOffDecimal(mainViewState.data!!.avg.totalRate)} ${context?.getString(
+                                    "${roundOffDecimal(mainViewState.data!!.avg.TotalRate)} ${context?.getString(
                                         R.string.ratee)}"
                             } else {
                                 viewBinding.noReviews.visibility=View.VISIBLE

@@ -116,11 +116,11 @@ class SearchFragment @Inject constructor() : Fragment() {
                 startSearchView()
                 clearData()
                 val model = GoogleModel(
-                    placeID = Pref.googleID,
-                    search = binding.searchBar.text.toString()
+                    google_id = Pref.getGoogleID(),
+                    name = binding.searchBar.text.toString()
                 )
                 val currentState = viewModel.state.value as MainViewState
-                viewModel.intents.trySend(MainIntent.LoadData(currentState.copy(data = null, isLoading = true), model))
+                viewModel.intents.trySend(MainIntent.LoadData(currentState.copy(data = null, progress = true), model))
                 hideSoftKeyboard()
             }
             // Updated even when the bar is empty, so a later non-empty text always counts as new.
@@ -140,11 +140,11 @@ class SearchFragment @Inject constructor() : Fragment() {
                     startSearchView()
                     clearData()
                 val model = GoogleModel(
-                    placeID = Pref.googleID,
-                    search = binding.searchBar.text.toString()
+                    google_id = Pref.getGoogleID(),
+                    name = binding.searchBar.text.toString()
                 )
                     val currentState = viewModel.state.value as MainViewState
-                    viewModel.intents.trySend(MainIntent.LoadData(currentState.copy(data = null, isLoading = true), model))
+                    viewModel.intents.trySend(MainIntent.LoadData(currentState.copy(data = null, progress = true), model))
                 }
             }
             override fun afterTextChanged(s: Editable?) {
@@ -166,12 +166,12 @@ class SearchFragment @Inject constructor() : Fragment() {
                             hideSoftKeyboard()
                         startSearchView()
                         val model = GoogleModel(
-                            placeID = Pref.googleID,
-                            search = binding.searchBar.text.toString()
+                            google_id = Pref.getGoogleID(),
+                            name = binding.searchBar.text.toString()
                         )
                             val currentState = viewModel.state.value as MainViewState
                             // Unlike the other paths, this copy keeps the state's existing data.
-                            viewModel.intents.trySend(MainIntent.LoadData(currentState.copy(isLoading = true), model))
+                            viewModel.intents.trySend(MainIntent.LoadData(currentState.copy(progress = true), model))
                        binding.searchBar.clearFocus()
                         binding.searchBar.isCursorVisible=false
                         }
@@ -244,8 +244,8 @@ class SearchFragment @Inject constructor() : Fragment() {
                     // Errors are checked before data, so a state carrying both shows only the
                     // error path.
                     when {
-                        it.errors != null -> {
-                            when (val error = it.errors) {
+                        it.Errors != null -> {
+                            when (val error = it.Errors) {
                                 is UserError.InvalidId -> {}
                                 is UserError.NetworkError -> error.throwable.message
                                 UserError.ServerError -> {}
@@ -350,11 +350,11 @@ class SearchFragment @Inject constructor() : Fragment() {
                     startSearchView()
                     clearData()
                     val model = GoogleModel(
-                        placeID = Pref.googleID,
-                        search = result
+                        google_id = Pref.getGoogleID(),
+                        name = result
                     )
                     val currentState = viewModel.state.value as MainViewState
-                    viewModel.intents.trySend(MainIntent.LoadData(currentState.copy(isLoading = true), model))
+                    viewModel.intents.trySend(MainIntent.LoadData(currentState.copy(progress = true), model))
                 }
                 }
             }

@@ -106,13 +106,13 @@ class CoreSplashScreen : AppCompatActivity(), HasAndroidInjector {
                 // empty data list also changes nothing.
                 if (it == null) return@collect
 
-                if (it.errors != null) {
-                    when (it.errors) {
+                if (it.Errors != null) {
+                    when (it.Errors) {
 
                         is UserError.UserNotFound -> {
                         }
                         is UserError.NetworkError -> {
-                            it.errors.throwable.message
+                            it.Errors.throwable.message
                         }
                         is UserError.ServerError -> {
                         }

@@ -87,6 +87,7 @@ class SupportViewModel @Inject constructor(
             intentChannel.consumeAsFlow().collect {
                 when (it) {
                     is SupportIntent.GetQueries -> fetchQueries()
+                    else -> {}
                 }
             }
         }

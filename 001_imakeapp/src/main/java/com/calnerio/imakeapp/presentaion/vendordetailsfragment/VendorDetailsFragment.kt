@@ -95,7 +95,7 @@ open class VendorDetailsFragment @Inject constructor(
         val menuRecycleView=view.menuRecycleView
         // The state is read once here. The scroll listener checks and copies this snapshot, not
         // later emissions.
-        val state=viewModel.getState().value
+        val state=viewModel.state.value
 
         menuRecycleView.adapter=menuAdapter
         menuRecycleView.layoutManager =
@@ -146,24 +146,24 @@ open class VendorDetailsFragment @Inject constructor(
 
 
         // The fragment must be hosted by MainActivity, or these casts throw ClassCastException.
-        view.top.context = context as MainActivity
-        view.top.viewModel = viewModel
+        view.top!!.context = context as MainActivity
+        view.top!!.viewModel = viewModel
         view.context = context as MainActivity
 
         view.shimmerViewContainer.startShimmerAnimation()
-        view.top.shimmerViewRounded.startShimmerAnimation()
-        view.top.shimmerView.startShimmerAnimation()
+        view.top!!.shimmerViewRounded.startShimmerAnimation()
+        view.top!!.shimmerView.startShimmerAnimation()
         view.shimmerTextContainer.startShimmerAnimation()
 
          // This writes into the current state object, so the copy sent below carries the category
          // id. The state value must not be null here, or the !! below throws.
-         viewModel.getState().value?.position=requireArguments().getInt("category_id")
-         Log.i("position", "category: ${ viewModel.getState().value?.position}")
+         viewModel.state.value?.position=requireArguments().getInt("category_id")
+         Log.i("position", "category: ${ viewModel.state.value?.position}")
 
         // filterKey = true is sent with the load so the scroll listener does not report positions
         // while this load applies.
         viewModel.intents.trySend(MainIntent.LoadData(
-            viewModel.getState().value!!.copy(filterKey = true),
+            viewModel.state.value!!.copy(filterKey = true),
             requireArguments().getInt("Restaurant\u0640Id"),
             Pref.areaId
 
@@ -182,7 +182,7 @@ open class VendorDetailsFragment @Inject constructor(
         // results.
         KeyboardVisibilityEvent.setEventListener(
             requireActivity()
-        ) { isOpen -> view.top.root.visibility= if( isOpen ) View.GONE else View.VISIBLE }
+        ) { isOpen -> view.top!!.root.visibility= if( isOpen ) View.GONE else View.VISIBLE }
 
         showSoftKeyboard(view.searchBar)
 
@@ -215,22 +215,22 @@ open class VendorDetailsFragment @Inject constructor(
             if (Pref.retriveCartItemsValue().isEmpty()) View.GONE else View.VISIBLE
         // The sum is followed directly by the currency with no space. An empty cart gives zero,
         // and any item with a null total throws.
-        view.TotalItem.text = ("${Pref.retriveCartItemsValue().sumOf { it.total!! }}${Pref.currency}")
+        view.TotalItem.text = ("${Pref.retriveCartItemsValue().sumOf { it!!.total!! }}${Pref.getCurrency()}")
         view.cartSize.text = Pref.retriveCartItemsValue().size.toString()
 
 
         // Collection pauses whenever the lifecycle drops below STARTED.
         lifecycleScope.launchWhenStarted {
 
-            viewModel.getState().collect { state ->
+            viewModel.state.collect { state ->
                 val data = state?.data?.details?.data
 
                 // runCatching catches every exception, including the !! failures below. A missing
                 // field skips the rest of that update and shows no error.
                 runCatching {
 
-                    if (state?.errors != null) {
-                        when (state.errors) {
+                    if (state?.error != null) {
+                        when (state.error) {
                             is UserError.NetworkError -> {
                                 WARN_MotionToast(
                                     requireActivity().getString(R.string.chooseArea),
@@ -252,8 +252,8 @@ open class VendorDetailsFragment @Inject constructor(
 
                         // The description is built only while empty, so later emissions do not
                         // append the cuisines again. Cuisines A, B, C give "A-B-C".
-                        if (view.top.description.text == "") {
-                            view.top.description.apply {
+                        if (view.top!!.description.text == "") {
+                            view.top!!.description.apply {
                                 viewModel.data!!.cuisines!!.forEachIndexed { index, it ->
                                     if (viewModel.data!!.cuisines!!.lastIndex != index)
                                         append("${it.name}" + "-")
@@ -265,7 +265,7 @@ open class VendorDetailsFragment @Inject constructor(
 
                         }
 
-                        view.top.listener = ClickHandler()
+                        view.top!!.listener = ClickHandler()
                         view.listener = ClickHandler()
                         view.progress.visibility =
                             if (state.progress == true) View.VISIBLE else View.GONE
@@ -279,24 +279,24 @@ open class VendorDetailsFragment @Inject constructor(
                         view.shimmerViewContainer.visibility =
                             if (state.progress == true) View.VISIBLE else View.GONE
 
-                        view.top.shimmerViewRounded.visibility =
+                        view.top!!.shimmerViewRounded.visibility =
                             if (state.progress == true) View.VISIBLE else View.GONE
 
                         // The discount banner is hidden whenever offerDescription contains the
                         // text "false".
-                        view.top.discount.visibility =
+                        view.top!!.discount.visibility =
                             if (data!!.offerDescription!!.contains("false")) View.GONE else View.VISIBLE
 
-                        view.top.data = state.data!!.details
+                        view.top!!.data = state.data!!.details
 
                         Pref.restaurantUserId = data.user_id!!
                         categoryAdapter.submitList(data.menu_categories)
 
 
-                        // Menu rows come from state.itemFiltred, but only when the vendor has at
+                        // Menu rows come from state.searchList, but only when the vendor has at
                         // least one category.
                         if (data.menu_categories!!.isNotEmpty())
-                            menuAdapter.submitList(state.itemFiltred)
+                            menuAdapter.submitList(state.searchList)
                         else {
                             Error_MotionToast("", requireActivity())
 
@@ -318,13 +318,13 @@ open class VendorDetailsFragment @Inject constructor(
         viewModel.quantity!!.observe(
             requireActivity()
         ) { it: Int ->
-            view.top.cartSize.text = it.toString()
+            view.top!!.cartSize.text = it.toString()
             view.cartSize.text = it.toString()
             // Any quantity update shows the cart button, including a zero count.
             view.ButtonClick.visibility = View.VISIBLE
 
 
-            view.TotalItem.text = ("${Pref.retriveCartItemsValue().sumOf { it.total!! }}${Pref.currency}")
+            view.TotalItem.text = ("${Pref.retriveCartItemsValue().sumOf { it!!.total!! }}${Pref.getCurrency()}")
 
         }
 
@@ -362,7 +362,7 @@ open class VendorDetailsFragment @Inject constructor(
         super.onResume()
         // The count is read from preferences again on every resume, so cart changes made while
         // paused show up here.
-        view.top.cartSize.text = Pref.retriveCartItemsValue().size.toString()
+        view.top!!.cartSize.text = Pref.retriveCartItemsValue().size.toString()
 
     }
 

@@ -1,5 +1,6 @@
 package com.rentavik.core.entities.userpoints
 
 data class CountPointsModel(
-    var totalPoints: Int? = null
+    var totalPoints: Int? = null,
+    var message: String? = null
 )

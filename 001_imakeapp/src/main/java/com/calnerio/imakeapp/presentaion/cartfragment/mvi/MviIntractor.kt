@@ -25,7 +25,7 @@ suspend fun mapIntentToViewState(
             intent = intent
         )
         is CartIntents.DisplayErrors ->{
-            intent.viewState.copy(userError = null)
+            intent.viewState.copy(errors = null)
         }
         is CartIntents.NoItem -> {
             intent.viewState.copy(isLoading = true)
@@ -70,7 +70,7 @@ private suspend fun proceedWithInitialize(
 
     }.getOrElse {
         intent.viewState?.copy(
-            userError = UserError.NetworkError(it)
+            errors = UserError.NetworkError(it)
         )!!
     }
 

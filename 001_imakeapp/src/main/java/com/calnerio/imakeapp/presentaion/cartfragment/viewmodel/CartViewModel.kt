@@ -57,7 +57,7 @@ class CartViewModel @Inject constructor(
      */
     val intents = Channel<CartIntents>(Channel.UNLIMITED)
     protected val uiState = MutableStateFlow(CartViewState())
-    override val state: MutableStateFlow<CartViewState>
+    val state: MutableStateFlow<CartViewState>
         get() = uiState
 
     fun getIntent() {

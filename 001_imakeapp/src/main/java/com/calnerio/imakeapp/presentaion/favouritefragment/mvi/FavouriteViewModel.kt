@@ -23,10 +23,9 @@ class FavouriteViewModel  @Inject constructor(
      * Unlimited buffer, so sending an intent never suspends, even before collection has started.
      */
     val intents = Channel<MainIntent>(Channel.UNLIMITED)
-    override val uiState: MutableStateFlow<MainViewState> = MutableStateFlow(MainViewState())
-    fun getState(): MutableStateFlow<MainViewState> {
-        return uiState
-    }
+    val uiState: MutableStateFlow<MainViewState> = MutableStateFlow(MainViewState())
+    val state: MutableStateFlow<MainViewState>
+        get() = uiState
     private val viewStateMapper: suspend (MainIntent) -> MainViewState = {
         mapIntentToViewState(it, DateRepoCompnay)
     }
@@ -36,7 +35,7 @@ class FavouriteViewModel  @Inject constructor(
         getIntent()
         // Starts as loading; each intent received later replaces the whole state with the mapper's
         // result.
-        uiState.value = MainViewState().copy(loading = true)
+        uiState.value = MainViewState().copy(progress = true)
     }
 
 

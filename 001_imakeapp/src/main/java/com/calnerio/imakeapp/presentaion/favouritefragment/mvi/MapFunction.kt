@@ -64,7 +64,7 @@ private suspend fun proceedAddFavorite(
         .let {
             runCatching {
                 intent.viewState!!.copy(
-                    isFavorite = it.getOrThrow()
+                    isFav = it.getOrThrow()
                 )
             }.getOrElse { error ->
                 intent.viewState!!.copy(

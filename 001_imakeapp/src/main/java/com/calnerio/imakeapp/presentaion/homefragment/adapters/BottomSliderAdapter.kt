@@ -54,7 +54,7 @@ class BottomSliderAdapter @Inject constructor(
 
             // A slide without an item opens its restaurant, otherwise the item is reported
             if (itemId == 0 && restaurantId != 0 && restaurantId !=null) {
-                ClickHandler().switchRestaurantsDetailsFragment(restaurantId,context)
+                ClickHandler().switchRestaurantsDetailsFragment(restaurantId.toLong(),context)
             } else{
                 if(itemId != 0){
                     onItemClick(itemId!!)

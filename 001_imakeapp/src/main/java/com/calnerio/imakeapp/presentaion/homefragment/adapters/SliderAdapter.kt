@@ -38,7 +38,7 @@ class SliderAdapter @Inject constructor(val context: Context, val slidersData: L
         val view = inflater.inflate(R.layout.viewpagerslide_home, container, false)
         val viewPagerImage = view.findViewById<ShapeableImageView>(R.id.im_slider)
         // sliders must be non-null for every entry.
-        setImageResource(viewPagerImage,slidersData[position].sliders!!.photo)
+        viewPagerImage.setImageResource(slidersData[position].sliders!!.photo)
 
         container.addView(view)
 
@@ -50,7 +50,7 @@ class SliderAdapter @Inject constructor(val context: Context, val slidersData: L
             // of 0 without one shows "no data". Any other item_id goes to onItemClick, and a null
             // one throws there.
             if (RestaurantName!=null && RestaurantName==0 && itemId !=null && itemId!=0){
-                ClickHandler().switchRestaurantsDetailsFragment(itemId,context)
+                ClickHandler().switchRestaurantsDetailsFragment(itemId.toLong(),context)
             }else{
                 if (RestaurantName!=null && RestaurantName==0){
                     Error_MotionToast("no data",context as Activity)

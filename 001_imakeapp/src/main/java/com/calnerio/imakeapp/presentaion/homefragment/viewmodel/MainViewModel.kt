@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -34,9 +34,8 @@ class MainViewModel @Inject constructor(
     val intents = Channel<MainIntent>(Channel.UNLIMITED)
     protected val uiState = MutableStateFlow(MainViewState())
 
-    fun getState(): MutableStateFlow<MainViewState> {
-        return uiState
-    }
+    val state: MutableStateFlow<MainViewState>
+        get() = uiState
 
     internal val viewStateMapper: suspend (MainIntent) -> MainViewState = { intent ->
         mapIntentToViewState(

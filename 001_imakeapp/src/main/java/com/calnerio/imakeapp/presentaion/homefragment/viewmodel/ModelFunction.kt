@@ -20,7 +20,7 @@ suspend fun mapIntentToViewState(
     repo: DataRepo,
     loadMainData: suspend () -> Flow<Result<SectionsModelItem>> = { repo.getCategoriesData },
     loadHomePageData: suspend () -> Flow<Result<HomePageModel>> = {
-        repo.getHomePageData(googleModel = intent.googleModel, userId = intent.userId)
+        repo.getHomePageData(googleModel = intent.googleModel, user_id = intent.userId)
     },
     loadSliderPageData: suspend () -> Flow<Result<ArrayList<SliderHomePageModelItem>>> = {
         repo.getMainSlidersData(
@@ -33,7 +33,7 @@ suspend fun mapIntentToViewState(
     },
     loadGalleryData: suspend () -> Flow<Result<GalleryModel>> = {
         repo.getBranchesGallery(
-            selectedId = "",
+            url = "",
             GalleryModel(isVideo = "")
         )
     }
@@ -85,8 +85,8 @@ private suspend fun proceedWithInitialize(
             // reported as NetworkError too.
             this.mapCatching { homePageData ->
                 intent.viewState!!.copy(
-                    useCase = homeUseCase(homePageData),
-                    loading = false,
+                    mainhomepagedata = homeUseCase(homePageData),
+                    progress = false,
                 )
             }
         }
@@ -105,8 +105,8 @@ private suspend fun LoadSlidesData(
         .run {
             this.mapCatching { response ->
                 intent.viewState!!.copy(
-                    sliders = response,
-                    loading = false,
+                    sliderdata = response,
+                    progress = false,
                 )
             }
         }
@@ -127,7 +127,7 @@ private suspend fun loadRestaurantGalleryData(
             this.mapCatching { response ->
                 intent.viewState!!.copy(
                     gallery = response,
-                    loading = false,
+                    progress = false,
                 )
             }
         }
@@ -148,8 +148,8 @@ private suspend fun LoadCategoryData(
             // The use case result goes to the first parameter of copy by position, not by name.
             this.mapCatching { response ->
                 intent.viewState!!.copy(
-                    homepageUseCase(sectionsData = response),
-                    loading = false,
+                    homepageUseCase(maindata = response),
+                    progress = false,
                 )
             }
         }
@@ -168,8 +168,8 @@ private suspend fun lastOrderRating(
         .run {
             this.mapCatching { response ->
                 intent.viewState!!.copy(
-                    lastOrder = response,
-                    loading = false,
+                    checkRatingData = response,
+                    progress = false,
                 )
             }
         }
@@ -190,7 +190,7 @@ private suspend fun rateLastOrder(
             // The outcome of the rating request itself is not checked
             runCatching {
                 intent.viewState!!.copy(
-                    loading = false
+                    progress = false
                 )
             }
         }

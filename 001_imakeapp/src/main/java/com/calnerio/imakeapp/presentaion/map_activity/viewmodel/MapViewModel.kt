@@ -32,7 +32,7 @@ class MapViewModel @Inject constructor(private val Datasources : GoogleDataSourc
     @Inject
     lateinit var Pref : PreferenceHelper
     var mCompositeDisposable = CompositeDisposable()
-    var PlaceID : MutableLiveData<Google> = MutableLiveData()
+    var placeID : MutableLiveData<Google> = MutableLiveData()
     var branchesLocationLD : MutableLiveData<BranchesLocation> = MutableLiveData()
     val errorMessage = MutableLiveData<String>()
     val loading = MutableLiveData<Boolean>()

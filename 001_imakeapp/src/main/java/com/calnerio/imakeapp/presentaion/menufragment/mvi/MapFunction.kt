@@ -39,12 +39,12 @@ private suspend fun proceedWithInitialize(
     return loadCart.invoke().first().runCatching {
         // getOrThrow() turns a failed Result into the NetworkError branch below.
         intent.viewState!!.copy(
-            staticPages = getOrThrow(),
-            isLoading = false,
+            data = getOrThrow(),
+            progress = false,
             error = null
         )
     }.getOrElse {
-        // On failure isLoading and staticPages keep their previous values.
+        // On failure progress and data keep their previous values.
         intent.viewState!!.copy(
             error = UserError.NetworkError(it)
         )
@@ -57,8 +57,8 @@ private suspend fun proceedWithInitializeSocial(
 ): MainViewState {
     return loadCart.invoke().first().runCatching {
         intent.viewState!!.copy(
-            socialMedia = getOrThrow(),
-            isLoading = false,
+            socialData = getOrThrow(),
+            progress = false,
             error = null
         )
     }.getOrElse {

@@ -116,8 +116,8 @@ class CitiesActivity : AppCompatActivity(),HasAndroidInjector  {
                     } else {
                         // A null state throws here and is swallowed by the catch below, leaving
                         // the progress bar and list unchanged.
-                        view.progress.visibility = if (it!!.progress) View.VISIBLE else View.GONE
-                        citiesAdapter?.submitList(it.filteredData)
+                        view.progress.visibility = if (it!!.isLoading) View.VISIBLE else View.GONE
+                        citiesAdapter?.submitList(it.citiesdata)
                     }
                 }catch (_:Exception){}
             }

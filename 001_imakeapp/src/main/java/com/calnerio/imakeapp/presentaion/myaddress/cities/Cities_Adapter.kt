@@ -40,7 +40,7 @@ class Cities_Adapter( var viewModel: UserAddressViewModel, var Intent: Channel<M
 
                         // Replaces the shown data with this entry's towns and marks progress as
                         // active.
-                        viewModel.intents.trySend( MainIntent.InitializeCities(state?.copy(towns = currentList[position].towns,progress = true)))
+                        viewModel.intents.trySend( MainIntent.InitializeCities(state?.copy(townsdata = currentList[position].towns,isLoading = true)))
 
                 }
 

@@ -57,12 +57,12 @@ class UserAddressViewModel @Inject constructor(
      * An unlimited buffer means sending an intent never suspends. Intents queue until the
      * collector started in init maps them.
      */
-    override val intents: Channel<MainIntent> = Channel(Channel.UNLIMITED)
+    val intents: Channel<MainIntent> = Channel(Channel.UNLIMITED)
     /**
      * Exposes the same flow instance that getIntent writes to, so observers see every mapped
      * state.
      */
-    override val state: MutableStateFlow<CitiesViewState>
+    val state: MutableStateFlow<CitiesViewState>
         get() = uiState
     protected val uiState = MutableStateFlow(CitiesViewState())
 
@@ -163,7 +163,7 @@ class UserAddressViewModel @Inject constructor(
 
     fun editUserData(file: MultipartBody.Part?, user: User) {
         job = CoroutineScope(Dispatchers.IO).launch {
-            val response = Datasources.editUserData(file, user)
+            val response = Datasources.editUserData(file!!, user)
             withContext(Dispatchers.Main + coroutineExceptionHandler) {
                 if (response.isSuccessful) {
                     editUserLD?.postValue(response.body())

@@ -65,7 +65,7 @@ class MyOrdersAdapter(
             ClickHandler().goToBranchLocation(context as MainActivity,currentList[position].latitude!!,currentList[position].longitude!!)
         }
 
-        val myTime=currentList[position].creationDate
+        val myTime=currentList[position].getCreationDate()
         // Current minute within the hour, 0 to 59, from the "mm" pattern.
         val timeSek=timeFormat.format(calendar.time).toInt()
         // Throws if created is null.
@@ -127,9 +127,9 @@ class MyOrdersAdapter(
                                         currentList[position].code
                                     ), listtype
                                 )
-                            (context as MainActivity).mSocket?.emit("CancelOrderFromClient", CancelOrderFromClientInvoice)
+                            (context as MainActivity).getMSocket()?.emit("CancelOrderFromClient", CancelOrderFromClientInvoice)
 
-                            holder.sendNotificationToDevice(currentList[position].branchUserId!!,"الغاء"," تم الغاء الطلب رقم $Id")
+                            holder.sendNotificationToDevice(currentList[position].BranchUserId!!,"الغاء"," تم الغاء الطلب رقم $Id")
 
                             // Restarts MainActivity once the cancel has been sent.
                             context.startActivity(Intent(context, MainActivity::class.java))

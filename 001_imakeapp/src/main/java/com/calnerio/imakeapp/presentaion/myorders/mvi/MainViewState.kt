@@ -10,7 +10,7 @@ import java.util.ArrayList
  */
 data class MainViewState(
     var data: ArrayList<MyOrderModelItem>? = null,
-    var filterData: ArrayList<MyOrderModelItem>? = null,
+    var newList: ArrayList<MyOrderModelItem>? = null,
     var noOrderYet: Boolean? = true,
     val progress: Boolean? = null,
     var error: UserError? = null

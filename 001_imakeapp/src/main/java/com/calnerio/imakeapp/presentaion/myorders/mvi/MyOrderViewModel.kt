@@ -50,7 +50,7 @@ class MyOrderViewModel @Inject constructor(
         getIntent()
         // The channel is still empty here, so the collector started above cannot have written a
         // state yet; loading stays true until the first intent is mapped.
-        uiState.value = MainViewState().copy(loading = true)
+        uiState.value = MainViewState().copy(progress = true)
     }
 
     fun getIntent() {

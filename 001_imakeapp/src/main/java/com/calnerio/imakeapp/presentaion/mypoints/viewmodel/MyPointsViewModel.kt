@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -40,7 +40,7 @@ class MyPointsViewModel @Inject constructor(
     val intents = Channel<MainIntent>(Channel.UNLIMITED)
 
 protected val uiState = MutableStateFlow(MainViewState())
-    override val state: MutableStateFlow<MainViewState>
+    val state: MutableStateFlow<MainViewState>
         get() = uiState
 
 
@@ -68,7 +68,7 @@ protected val uiState = MutableStateFlow(MainViewState())
     init {
         getIntent()
         uiState.value = MainViewState().copy(
-            isLoading = true,
+            progress = true,
         )
 
     }

@@ -10,11 +10,11 @@ import com.rentavik.core.entities.wallet.WalletModel
  * CheckOutViewState() is the empty starting state.
  */
 data class CheckOutViewState(
-    var checkOutData: CartConfigurations? = null,
+    var cartConfigurations: CartConfigurations? = null,
     var orderModel: OrderModel? = null,
-    var CheckWallet: WalletModel? = null,
-    var progress: Boolean? = null,
-    var Errors: UserError? = null,
+    var wallet: WalletModel? = null,
+    var isLoading: Boolean? = null,
+    var userError: UserError? = null,
     var SubTotal: Double? = null,
     var AllTaxes: Double? = null,
     var status: String? = null,

@@ -34,7 +34,7 @@ class CheckoutViewModel @Inject constructor(
         mapIntentToViewState(intents, DateRepoCompnay)
 
     }
-    val coroutineExceptionHandler = object : CoroutineExceptionHandler,
+    val coroutineExceptionHandler: CoroutineExceptionHandler = object : CoroutineExceptionHandler,
         AbstractCoroutineContextElement(CoroutineExceptionHandler) {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             exception.printStackTrace()

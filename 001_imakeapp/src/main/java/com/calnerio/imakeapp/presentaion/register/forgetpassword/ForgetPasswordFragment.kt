@@ -44,7 +44,7 @@ class ForgetPasswordFragment : Fragment() {
     var firebaseToken: String? = ""
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) BaseApplication.getAppComponent().inject(this)
+        if (savedInstanceState == null) BaseApplication.appComponent.inject(this)
     }
 
     override fun onCreateView(
@@ -62,7 +62,7 @@ class ForgetPasswordFragment : Fragment() {
 
         // Observers use the activity as lifecycle owner. A non-null result shows its message and
         // returns to the previous screen. A null result shows the generic error toast.
-        viewModel.getForgetPasswordLD()?.observe(requireActivity()) { forgetPasswordModel ->
+        viewModel.forgetPasswordLD?.observe(requireActivity()) { forgetPasswordModel ->
           forgetPasswordModel?.let {
                 SUCCESS_MotionToast("${forgetPasswordModel.msg}" ,requireActivity())
                 requireActivity().onBackPressed()
@@ -70,7 +70,7 @@ class ForgetPasswordFragment : Fragment() {
                ?: Error_MotionToast(getContext()!!.getString(R.string.errorOccurred), requireActivity())
 
         }
-        viewModel.getErrorMessage().observe(requireActivity()) { msg ->
+        viewModel.errorMessage.observe(requireActivity()) { msg ->
             Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
         }
 

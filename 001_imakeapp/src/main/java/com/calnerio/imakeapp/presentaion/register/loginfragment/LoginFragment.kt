@@ -84,7 +84,7 @@ class LoginFragment : Fragment() {
         }
         // The observers are tied to the host activity's lifecycle, not this fragment's view, so
         // they stay active as long as the activity does.
-        viewModel.getAuthLD()?.observe(requireActivity() as LifecycleOwner, { it ->
+        viewModel.authLD?.observe(requireActivity() as LifecycleOwner, { it ->
             if (it.token==null){
                 Toast.makeText(context,"خطأ في كلمة المرور او الاسم", Toast.LENGTH_SHORT).show()
                 return@observe
@@ -110,7 +110,7 @@ class LoginFragment : Fragment() {
             Toast.makeText(context,"خطأ في كلمة المرور او الاسم", Toast.LENGTH_SHORT).show()
 
         })
-        viewModel.inActiveView.observe(requireActivity() as LifecycleOwner, {
+        viewModel.InActiveView.observe(requireActivity() as LifecycleOwner, {
             // Only the value 1 opens the verification screen; other values are ignored.
             if (it == 1)
                 switchToVerificationFragmentWithData()
@@ -132,7 +132,7 @@ class LoginFragment : Fragment() {
     }
     fun registerTokenRequest(userId:Int) {
 
-        var token = LoginModel(token = firebaseToken, id = userId)
+        var token = LoginModel(token = firebaseToken, user_id = userId)
         homeViewModel.registerToken(token)
 
     }

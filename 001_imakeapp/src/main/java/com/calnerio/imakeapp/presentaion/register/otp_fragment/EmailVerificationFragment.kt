@@ -89,7 +89,7 @@ class EmailVerificationFragment : Fragment() {
             } else {
                 // A submit disables the register button, and only the resend button turns it back
                 // on.
-                viewModel.checkVerifyEmail(LoginModel(verificationCode = verificationCode))
+                viewModel.checkVerifyEmail(LoginModel(email_code = verificationCode))
                 it.isEnabled = false
 
             }

@@ -64,21 +64,21 @@ class RegisterFragment : Fragment() {
         }
         // These observers use the activity's lifecycle, not the fragment view's, so they stay
         // active until the activity is destroyed.
-        viewModel.getProcessVisibility().observe(requireActivity(), { aBoolean ->
+        viewModel.processVisibility.observe(requireActivity(), { aBoolean ->
             view.progress.setVisibility(if (aBoolean) View.VISIBLE else View.GONE)
         })
 
-        viewModel.getAuthLD()?.observe(
+        viewModel.authLD?.observe(
             requireActivity(),
             { power ->
-                viewModel.getProcessVisibility().setValue(true)
+                viewModel.processVisibility.setValue(true)
                 // A null token counts as a failed request. The server message is shown and the
                 // progress bar is hidden.
                 if (power.token == null) {
                     Toast.makeText(context, power.message, Toast.LENGTH_SHORT).show()
-                    viewModel.getProcessVisibility().setValue(false)
+                    viewModel.processVisibility.setValue(false)
                 } else {
-                    viewModel.getProcessVisibility().setValue(true)
+                    viewModel.processVisibility.setValue(true)
                     // A non-null token means success, and user must then be non-null; every !!
                     // below throws if it is missing. The progress bar is hidden again, result code
                     // 10000 goes to the calling activity, and it finishes.
@@ -87,13 +87,13 @@ class RegisterFragment : Fragment() {
                     Pref.setUserId(power.user?.id!!)
                     Pref.setCode(power.user!!.code)
                     Pref.email = power.user!!.email
-                    viewModel.getProcessVisibility().setValue(false)
+                    viewModel.processVisibility.setValue(false)
                     (context as RegisterActivity).setResult(10000)
                     (context as RegisterActivity).finish()
                 }
             }
         )
-        viewModel.getErrorMessage().observe(requireActivity(),  { string ->
+        viewModel.errorMessage.observe(requireActivity(),  { string ->
             Toast.makeText(context,string,Toast.LENGTH_SHORT).show()
             Log.d("errorMessage", string)
         })

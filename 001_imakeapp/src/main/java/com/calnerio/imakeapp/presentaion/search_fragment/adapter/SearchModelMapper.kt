@@ -7,7 +7,7 @@ data class SearchModelMapper(var data: SearchModel? = null) {
      * data must be non-null here. Each ItemResult becomes one ItemResultMapperr, in the same
      * order.
      */
-    var itemsModel: List<ItemResultMapperr> = data!!.itemResult.map {
+    var itemsModel: List<ItemResultMapperr> = data!!.ItemResult.map {
         ItemResultMapperr(data = it)
     }
 }

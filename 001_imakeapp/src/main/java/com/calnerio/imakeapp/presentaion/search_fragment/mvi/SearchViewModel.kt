@@ -36,10 +36,10 @@ class SearchViewModel @Inject constructor(
         uiState.value = MainViewState().copy(progress = false)
     }
 
-    override val state: MutableStateFlow<MainViewState>
+    val state: MutableStateFlow<MainViewState>
         get() = uiState
 
-    override fun getIntent() {
+    fun getIntent() {
         job = viewModelScope.launch { // launching co-routine for MVI
             intents.receiveAsFlow()
                 .collect {

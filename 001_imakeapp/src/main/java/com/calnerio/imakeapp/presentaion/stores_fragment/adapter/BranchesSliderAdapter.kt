@@ -57,7 +57,7 @@ class BranchesSliderAdapter @Inject constructor(
             val url =  slidersData[position].sliders?.item_id
             // no item but a restaurant: open the restaurant details
             if ((url==0)&&(itemId!=null)&&(itemId!=0)) {
-                ClickHandler().switchRestaurantsDetailsFragment(id = itemId!!,context = context)
+                ClickHandler().switchRestaurantsDetailsFragment(restaurantId = itemId!!.toLong(),context = context)
             } else if (url != 0) {
                 onItemClick.invoke(url!!)
             } else {

@@ -47,9 +47,9 @@ class Cusines_Adapter(
             val rrr =
                 GoogleModel(
                     fragment!!.cat_id.toString(),
-                    areaId = (context as MainActivity).pref.areaId,
-                    googleID = (context as MainActivity).pref.googleID,
-                    cuisineId =
+                    area_id = (context as MainActivity).pref.areaId,
+                    google_id = (context as MainActivity).pref.getGoogleID(),
+                    CuisinesId =
 
                     currentList[position].id
 

@@ -455,7 +455,7 @@ private fun sortByName(intent: RestaurantsListIntent): RestaurantsListViewStateI
     // untouched. Each new sort starts from that same list.
     return intent.viewState!!.copy(
         supportBranchData = brancheslistusecase(
-            branchesUseCaseData = sortBranchesByName(
+            filtredData = sortBranchesByName(
                 intent.viewState!!.branchesUseCaseData
             )
         ),
@@ -466,7 +466,7 @@ private fun sortByName(intent: RestaurantsListIntent): RestaurantsListViewStateI
 private fun sortBranchesByRate(intent: RestaurantsListIntent): RestaurantsListViewStateIntent {
     return intent.viewState!!.copy(
         supportBranchData = brancheslistusecase(
-            branchesUseCaseData = sortBranchesByRate(
+            filtredData = sortBranchesByRate(
                 intent.viewState!!.branchesUseCaseData
             )
         ),
@@ -479,7 +479,7 @@ private fun sortBranchesByDeliveryCost(intent: RestaurantsListIntent): Restauran
     // when it is null.
     return intent.viewState!!.copy(
         supportBranchData = brancheslistusecase(
-            branchesUseCaseData = sortBranchesByDeliveryCost(
+            filtredData = sortBranchesByDeliveryCost(
                 intent.viewState!!.branchesUseCaseData!!
             )
         ),
@@ -491,7 +491,7 @@ private fun sortBranchesByDeliveryTime(intent: RestaurantsListIntent): Restauran
 
     return intent.viewState!!.copy(
         supportBranchData = brancheslistusecase(
-            branchesUseCaseData = sortBranchesByDeliveryTime(
+            filtredData = sortBranchesByDeliveryTime(
                 intent.viewState!!.branchesUseCaseData
             )
         ),
@@ -510,7 +510,7 @@ private fun SearchBranchesByName(
     // Unlike the sorts and filters, this does not set barnchAdapterChanged, so the previous value
     // carries over.
     return intent.viewState!!.copy(
-        supportBranchData = brancheslistusecase(branchesUseCaseData = list)
+        supportBranchData = brancheslistusecase(filtredData = list)
     )
 }
 
@@ -519,7 +519,7 @@ private fun filterTopRatedVendors(intent: RestaurantsListIntent): RestaurantsLis
     // Choosing a second filter replaces the first instead of narrowing it.
     return intent.viewState!!.copy(
         supportBranchData = brancheslistusecase(
-            branchesUseCaseData = filterTopRatedVendors(
+            filtredData = filterTopRatedVendors(
                 intent.viewState!!.branchesUseCaseData
             )
         ),
@@ -530,7 +530,7 @@ private fun filterTopRatedVendors(intent: RestaurantsListIntent): RestaurantsLis
 private fun filterOpenedVendors(intent: RestaurantsListIntent): RestaurantsListViewStateIntent {
     return intent.viewState!!.copy(
         supportBranchData = brancheslistusecase(
-            branchesUseCaseData = filterOpenedVendors(
+            filtredData = filterOpenedVendors(
                 intent.viewState!!.branchesUseCaseData
             )
         ),
@@ -541,7 +541,7 @@ private fun filterOpenedVendors(intent: RestaurantsListIntent): RestaurantsListV
 private fun filterFreeDeliveryVendors(intent: RestaurantsListIntent): RestaurantsListViewStateIntent {
     return intent.viewState!!.copy(
         supportBranchData = brancheslistusecase(
-            branchesUseCaseData = filterFreeDeliveryVendors(intent.viewState!!.branchesUseCaseData)
+            filtredData = filterFreeDeliveryVendors(intent.viewState!!.branchesUseCaseData)
         ),
         barnchAdapterChanged = true
     )

@@ -11,17 +11,22 @@ import com.rentavik.core.mapper.restaurantslist.cuisinesUseCase
  * instance means nothing is loaded, filtered or failed yet.
  */
 data class RestaurantsListViewStateIntent(
-    val cuisinesData: cuisinesUseCase? = null,
-    val BranchesData: brancheslistusecase? = null,
-    var BranchesUseCaseData: ArrayList<BranchesDataUseCase>? = null,
-    var filterText :String? =null,
-    val sliderData : List<SliderHomePageModelItem>? =null,
-    val FilterdBranchesData: brancheslistusecase? = null,
-    val Progress : Boolean? =null,
-    val Errors : UserError? =null,
-    var IsFave : Boolean? =null,
-    val isFilter : Boolean? = false,
+    val supportanceCuisineAdapter: cuisinesUseCase? = null,
+    val branchesData: brancheslistusecase? = null,
+    var branchesUseCaseData: ArrayList<BranchesDataUseCase>? = null,
+    var sort :String? =null,
+    val lastSliderData : List<SliderHomePageModelItem?>? =null,
+    val supportBranchData: brancheslistusecase? = null,
+    val isLoading : Boolean? =null,
+    val errors : UserError? =null,
+    var supportFavoriteAdded : Boolean? =null,
+    val openBranchesFilter : Boolean? = false,
     val isLocationChanged : Boolean? = false,
 
-    val noRestaurantFound : Boolean? = false,
+    val emptyRestaurants : Boolean? = false,
+    val mostOrdredBranchData: brancheslistusecase? = null,
+    val barnchAdapterChanged : Boolean? = false,
+    val sortOption: String? = null,
+    val search: String? = null,
+    val isAscending: Boolean? = null,
 )

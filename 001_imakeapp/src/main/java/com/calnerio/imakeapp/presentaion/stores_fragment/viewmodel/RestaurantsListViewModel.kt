@@ -32,7 +32,7 @@ open class RestaurantsListViewModel @Inject constructor(
     init {
         // Starts in the loading state so the screen shows progress before the first intent is
         // handled.
-        _viewState.value = RestaurantsListViewStateIntent().copy(Progress = true)
+        _viewState.value = RestaurantsListViewStateIntent().copy(isLoading = true)
         getIntent()
     }
 

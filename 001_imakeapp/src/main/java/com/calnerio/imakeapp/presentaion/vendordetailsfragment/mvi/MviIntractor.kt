@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.first
 suspend fun mapIntentToViewState(
     intent: MainIntent,
     repo: DataRepo,
-    loadMainData:suspend  ()->Flow<Result<StoreDetailsModel>> = { repo.getStoresDetailsData(intent.restauratnId!!, intent.areaId!!) },
+    loadMainData:suspend  ()->Flow<Result<StoreDetailsModel>> = { repo.getStoresDetailsData(intent.restauratnId!!, intent.AreaId!!) },
     loadAdsMainData:suspend ()->Flow<Result<ArrayList<MenuCategoriesItem>>> = { repo.getItemAdsData(intent.item_id!!) },
-    addFavorite:suspend ()->Flow<Result<Boolean>> = { repo.AddFavorite(intent.restauratnId!!, intent.areaId!!) },
+    addFavorite:suspend ()->Flow<Result<Boolean>> = { repo.AddFavorite(intent.restauratnId!!, intent.AreaId!!) },
 
 ): MainViewState = when (intent) {
 
@@ -31,7 +31,7 @@ suspend fun mapIntentToViewState(
     is MainIntent.AddFavorite -> proceedAddFavorite(addFavorite, intent)
     is MainIntent.AddItemInItemDetails -> throw NotImplementedError()
     is MainIntent.SearchByName -> {
-        val restaurantName = intent.restaurantName!!
+        val restaurantName = intent.RestaurantName!!
 
         SearchBranchesByname(restaurantName, intent.viewState!!.data!!.details!!.data!!.menu_categories!!)
         intent.viewState!!.copy()

@@ -35,18 +35,11 @@ constructor(
     private val Datasources: RemoteDataSource
 ) : BaseViewModel<MainViewState>() {
 
-    var Required: Int = 0
-    private var data: RestuarantsDetailsUseCase? = null
+    var required: Int = 0
+    var data: RestuarantsDetailsUseCase? = null
 
     private var job: Job? = null
 
-    fun getData(): RestuarantsDetailsUseCase? {
-        return data
-    }
-
-    fun setData(data: RestuarantsDetailsUseCase?) {
-        this.data = data
-    }
 
     // An unlimited buffer means send never suspends; queued intents wait here until the collector
     // takes them.
@@ -54,12 +47,12 @@ constructor(
 
 
     protected val uiState = MutableStateFlow(MainViewState())
-    override val state: MutableStateFlow<MainViewState>
+    val state: MutableStateFlow<MainViewState>
         get() = uiState
 
-    var OptionsArrayVariable = MutableLiveData<Double>()
+    var optionsArrayVariable = MutableLiveData<Double>()
     var quantity: MutableLiveData<Int> = MutableLiveData()
-    val OptionsArray: ArrayList<MenuOption> = arrayListOf()
+    val optionsArray: ArrayList<MenuOption> = arrayListOf()
 
     fun getIntent() {
         job = viewModelScope.launch {
@@ -125,7 +118,7 @@ constructor(
         getIntent()
         // Loading is shown until the first intent's mapped state replaces this value.
         uiState.value = MainViewState().copy(
-            isLoading = true
+            progress = true
         )
     }
 }
