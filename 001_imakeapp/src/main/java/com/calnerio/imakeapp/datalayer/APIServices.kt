@@ -126,7 +126,7 @@ interface APIServices {
      */
     @FormUrlEncoded
     @POST("branches/Cart/{restaurant_id}/{AreaId}")
-    suspend fun getCartItems( @Path("restaurant_id") restaurant_id: Int, @Path("AreaId") AreaId: Int, @Field("productList") productList: Array<Int>): StoreDetailsModel
+    suspend fun getCartItems( @Path("restaurant_id") restaurant_id: Int, @Path("AreaId") AreaId: Int, @Field("productList") productList: Array<Int>?): StoreDetailsModel
 
     /**
      * Same endpoint as getAllCommonQuestions; the one response is parsed into a different model

@@ -28,6 +28,6 @@ public final class AppModule_MyOrderModelItemFactory implements Factory<MyOrderM
   }
 
   public static MyOrderModelItem MyOrderModelItem(AppModule instance) {
-    return Preconditions.checkNotNullFromProvides(com.rentavik.core.entities.myorders.MyOrderModelItem());
+    return Preconditions.checkNotNullFromProvides(instance.MyOrderModelItem());
   }
 }

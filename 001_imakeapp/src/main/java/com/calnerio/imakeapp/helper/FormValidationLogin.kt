@@ -5,7 +5,6 @@ import androidx.appcompat.app.AlertDialog
 import com.calnerio.imakeapp.R
 import com.calnerio.imakeapp.databinding.LoginFragmentBinding
 import com.calnerio.imakeapp.presentaion.register.loginfragment.LoginFragment
-import com.google.android.material.textfield.TextInputLayout
 import com.rentavik.core.entities.login.User
 
 class FormValidationLogin() {
@@ -88,7 +87,7 @@ class FormValidationLogin() {
         val username = view.username.text.toString()
         val password = view.password.text.toString()
         val user = User(
-            userName = username,
+            username = username,
             password = password
         )
         frag.viewModel.login(user)
@@ -97,11 +96,10 @@ class FormValidationLogin() {
     private fun invalidForm(fragment: LoginFragment, context: Context) {
         var message = ""
 
-        // The fragment's view must exist, since !! throws otherwise. Only the password message
-        // goes into the dialog; the name message stays on its field.
-        if (fragment.view?.findViewById<TextInputLayout>(R.id.passwordfilledTextField)!!.helperText != null) {
+        // Only the password message goes into the dialog; the name message stays on its field.
+        if (fragment.view.passwordfilledTextField.helperText != null) {
             message =
-                "$message\n\nPassword: ${fragment.view?.findViewById<TextInputLayout>(R.id.passwordfilledTextField)!!.helperText}"
+                "$message\n\nPassword: ${fragment.view.passwordfilledTextField.helperText}"
         }
 
         AlertDialog.Builder(context)

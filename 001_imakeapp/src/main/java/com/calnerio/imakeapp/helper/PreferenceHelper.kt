@@ -331,7 +331,7 @@ class PreferenceHelper(private val context: Context) {
         return app_prefs!!.getFloat("Total", 0f)
     }
 
-    var UserId: Int
+    var userId: Int
         get() = app_prefs!!.getInt("UserId", 0)
         set(userId) {
             val edit = app_prefs!!.edit()
@@ -488,6 +488,51 @@ class PreferenceHelper(private val context: Context) {
         editor.clear()
         editor.apply()
     }
+
+    // The screens reach these values both as properties and through get/set calls: the members
+    // below give the form the declarations above lack, under other JVM names.
+    var appLogo: String?
+        @JvmName("appLogo") get() = getAppLogo()
+        @JvmName("appLogo") set(value) = setAppLogo(value)
+    var appPrimaryColor: String?
+        @JvmName("appPrimaryColor") get() = getAppPrimaryColor()
+        @JvmName("appPrimaryColor") set(value) = setAppPrimaryColor(value)
+    var currency: String?
+        @JvmName("currency") get() = getCurrency()
+        @JvmName("currency") set(value) = setCurrency(value)
+    var googleID: String?
+        @JvmName("googleID") get() = getGoogleID()
+        @JvmName("googleID") set(value) = setGoogleID(value)
+    var lang: String?
+        @JvmName("lang") get() = getLang()
+        @JvmName("lang") set(value) = setLang(value)
+    var langChosen: Boolean
+        @JvmName("langChosen") get() = getLangChosen()
+        @JvmName("langChosen") set(value) = setLangChosen(value)
+    val orderTotal: Float
+        @JvmName("orderTotal") get() = getOrderTotal()
+    var vendorId: Int?
+        @JvmName("vendorId") get() = getVendorId()
+        @JvmName("vendorId") set(value) = setVendorId(value)
+
+    @JvmName("areaIdOf") fun getAreaId() = areaId
+    @JvmName("areaIdTo") fun setAreaId(value: Int) { areaId = value }
+    @JvmName("restaurantIdOf") fun getRestaurantId() = restaurantId
+    @JvmName("restaurantIdTo") fun setRestaurantId(value: Int) { restaurantId = value }
+    @JvmName("userIdOf") fun getUserId() = userId
+    @JvmName("userIdTo") fun setUserId(value: Int) { userId = value }
+    @JvmName("tokenOf") fun getToken() = token
+    @JvmName("tokenTo") fun setToken(value: String?) { token = value }
+    @JvmName("userNameOf") fun getUserName() = userName
+    @JvmName("userNameTo") fun setUserName(value: String?) { userName = value }
+    @JvmName("userLocationOf") fun getUserLocation() = userLocation
+    @JvmName("userLocationTo") fun setUserLocation(value: String?) { userLocation = value }
+    @JvmName("userPhoneOf") fun getUserPhone() = userPhone
+    @JvmName("countryCodeOf") fun getCountryCode() = countryCode
+    @JvmName("codeTo") fun setCode(value: String?) { code = value }
+    @JvmName("emailTo") fun setEmail(value: String?) { email = value }
+    @JvmName("latitudeTo") fun setLatitude(value: String?) { latitude = value }
+    @JvmName("longitudeTo") fun setLongitude(value: String?) { longitude = value }
 
     /**
      * If the lookup throws NullPointerException, app_prefs stays null and every accessor in this

@@ -47,7 +47,7 @@ class PaymobActivity : AppCompatActivity() {
         setContentView(R.layout.paymob_activity)
         // Must run before Pref is read, and before viewModel is first used, since its factory is
         // injected here.
-        BaseApplication.getAppComponent().inject(this)
+        BaseApplication.appComponent.inject(this)
         Total = Pref.orderTotal
         processCardpayment()
 
@@ -82,7 +82,7 @@ class PaymobActivity : AppCompatActivity() {
 
     private fun makePaymentOrderIntegration() {
 
-            val map: MutableMap<String, Any> = HashMap()
+            val map: HashMap<String, Any> = HashMap()
             map["currency"] = Pref.currency!!
             // Computed the same way as payment.amount_cents, so both requests carry the same
             // amount.
@@ -91,7 +91,7 @@ class PaymobActivity : AppCompatActivity() {
             map["auth_token"] = Pref.payMobToken!!
             map["items"] = ArrayList<Any>()
 
-            com.rentavik.core.entities.paymob.MakePaymentOrderIntegration(map)
+            viewModel.MakePaymentOrderIntegration(map)
 
             // Each emitted integration triggers a payment request, with its id used as the order
             // id.

@@ -33,41 +33,38 @@ class RestListRemoteDataSource @Inject constructor(private val ApiService: APISe
 
 
     /**
-     * location and page go through unchanged, even when null; APIServices decides what a null
-     * means.
+     * page goes through unchanged, even when null; APIServices decides what a null means.
      */
-    override suspend fun getBranchesListByGoogleID(location: GoogleModel?, page: Int?): ArrayList<BranchesModelListItem> {
+    override suspend fun getBranchesListByGoogleID(location: GoogleModel, page: Int?): ArrayList<BranchesModelListItem> {
         return ApiService.getBranchesByGoogle(location,page)
     }
 
-    override suspend fun getBranchesByAreasByCat(location: GoogleModel?, page: Int?): ArrayList<BranchesModelListItem> {
+    override suspend fun getBranchesByAreasByCat(location: GoogleModel, page: Int?): ArrayList<BranchesModelListItem> {
         return ApiService.getBranchesByAreasByCat(location,page)
     }
 
-    override suspend fun getVendorOffersData(location: GoogleModel?): ArrayList<VendorOffersDataItem> {
+    override suspend fun getVendorOffersData(location: GoogleModel): ArrayList<VendorOffersDataItem> {
         return ApiService.getVendorOffersData(location)
     }
 
-    override suspend fun getNearestBranchesData(location: GoogleModel?): ArrayList<BranchesModelListItem> {
+    override suspend fun getNearestBranchesData(location: GoogleModel): ArrayList<BranchesModelListItem> {
         return ApiService.getNearestBranchesData(location)
     }
 
-    override suspend fun getNewOfferData(location: GoogleModel?): ArrayList<BranchesModelListItem> {
+    override suspend fun getNewOfferData(location: GoogleModel): ArrayList<BranchesModelListItem> {
         return ApiService.getNewOfferData(location)
     }
 
-    override suspend fun getFreeDliveryBranches(location: GoogleModel?): ArrayList<BranchesModelListItem> {
+    override suspend fun getFreeDliveryBranches(location: GoogleModel): ArrayList<BranchesModelListItem> {
         return ApiService.getFreeDliveryBranches(location)
     }
 
-    override suspend fun getMostOrderedBranches(location: GoogleModel?): ArrayList<BranchesModelListItem> {
+    override suspend fun getMostOrderedBranches(location: GoogleModel): ArrayList<BranchesModelListItem> {
         return ApiService.getMostOrderedBranches(location)
     }
 
-    override suspend fun getCategoriesSliders(sliderModel: SliderModel?): ArrayList<SliderHomePageModelItem> {
-        // Unlike the other methods, a null sliderModel is not passed on: the !! throws
-        // NullPointerException before any request is made, so callers must supply a model.
-        return ApiService.getCategoriesSliders(sliderModel!!)
+    override suspend fun getCategoriesSliders(sliderModel: SliderModel): ArrayList<SliderHomePageModelItem> {
+        return ApiService.getCategoriesSliders(sliderModel)
     }
 
 }

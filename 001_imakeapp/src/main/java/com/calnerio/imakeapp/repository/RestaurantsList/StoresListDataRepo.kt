@@ -174,11 +174,7 @@ class StoresListDataRepo @Inject constructor(val Datasources: RestaurantListData
 
     }
 
-    /**
-     * googleModel may be null and is passed on unchanged. What null means is decided by the data
-     * source.
-     */
-    fun getVendorOffersData(googleModel: GoogleModel?): Flow<Result<List<BranchesModelListItem>>> {
+    fun getVendorOffersData(googleModel: GoogleModel): Flow<Result<List<BranchesModelListItem>>> {
         return flow {
             emit(Datasources.getVendorOffersData(googleModel))
         }.map { response ->
@@ -196,7 +192,7 @@ class StoresListDataRepo @Inject constructor(val Datasources: RestaurantListData
         }.flowOn(ioDispatcher + coroutineExceptionHandler)
     }
 
-    fun getNearestBranchesData(googleModel: GoogleModel?): Flow<Result<List<BranchesModelListItem>>> {
+    fun getNearestBranchesData(googleModel: GoogleModel): Flow<Result<List<BranchesModelListItem>>> {
         return flow {
             emit(Datasources.getNearestBranchesData(googleModel))
         }.map { response ->
@@ -213,7 +209,7 @@ class StoresListDataRepo @Inject constructor(val Datasources: RestaurantListData
         }.flowOn(ioDispatcher + coroutineExceptionHandler)
     }
 
-    fun getNewOfferData(googleModel: GoogleModel?): Flow<Result<List<BranchesModelListItem>>> {
+    fun getNewOfferData(googleModel: GoogleModel): Flow<Result<List<BranchesModelListItem>>> {
         return flow {
             emit(Datasources.getNewOfferData(googleModel))
         }.map { response ->
@@ -230,7 +226,7 @@ class StoresListDataRepo @Inject constructor(val Datasources: RestaurantListData
         }.flowOn(ioDispatcher + coroutineExceptionHandler)
     }
 
-    fun getFreeDliveryBranches(googleModel: GoogleModel?): Flow<Result<List<BranchesModelListItem>>> {
+    fun getFreeDliveryBranches(googleModel: GoogleModel): Flow<Result<List<BranchesModelListItem>>> {
         return flow {
             emit(Datasources.getFreeDliveryBranches(googleModel))
         }.map { response ->
@@ -247,7 +243,7 @@ class StoresListDataRepo @Inject constructor(val Datasources: RestaurantListData
         }.flowOn(ioDispatcher + coroutineExceptionHandler)
     }
 
-    fun getMostOrderedBranches(googleModel: GoogleModel?): Flow<Result<List<BranchesModelListItem>>> {
+    fun getMostOrderedBranches(googleModel: GoogleModel): Flow<Result<List<BranchesModelListItem>>> {
         return flow {
             emit(Datasources.getMostOrderedBranches(googleModel))
         }.map { response ->

@@ -14,7 +14,7 @@ import javax.inject.Inject
  */
 class RemoteDataSource @Inject constructor(private val ApiService: APIServices) : DataSource  {
     override suspend fun getLoginResponse(loginModel: User): Response<LoginModel> =ApiService.login(loginModel = loginModel)
-    override suspend fun forgetPasswordResponse(loginModel: ForgetPasswordModel): Response<ForgetPasswordModel> =ApiService.forgetPassword(forgetPasswordModel = loginModel)
+    override suspend fun forgetPasswordResponse(loginModel: ForgetPasswordModel): Response<ForgetPasswordModel> =ApiService.forgetPassword(loginModel = loginModel)
     override suspend fun getRegisterResponse(registerModel: User): Response<LoginModel> =ApiService.register(registerModel = registerModel)
     override suspend fun checkAgainVerifyEmail(registerModel:User): Response<LoginModel> =ApiService.checkAgainVerifyEmail(registerModel = registerModel)
     /**

@@ -3,6 +3,7 @@ package com.calnerio.imakeapp.repository.cart
 import android.util.Log
 
 import com.calnerio.imakeapp.datalayer.APIServices
+import com.calnerio.imakeapp.helper.Settings
 import com.rentavik.core.entities.cart.CartConfigurations
 import com.rentavik.core.entities.google.GoogleModel
 import com.rentavik.core.entities.login.LoginModel
@@ -40,19 +41,19 @@ class CartRemoteDataSource  @Inject constructor(private val ApiService: APIServi
         // An Array's string form is its type and identity hash, so this log shows whether itemIds
         // is null, not which ids it holds.
         Log.d("Itemlist", "GetCartItem:$itemIds")
-        return ApiService.getCartItems(restaurant_id = restaurant_id, customerId = customerId, itemIds = itemIds)
+        return ApiService.getCartItems(restaurant_id = restaurant_id, AreaId = customerId, productList = itemIds)
     }
 
     override suspend fun sendNotificationToDevice(loginModel: LoginModel): Response<LoginModel> = ApiService.sendNotificationToDevice(loginModel)
     override suspend fun getPaymentWays(): Response<ArrayList<PaymentWaysItem>> = ApiService.getPaymentWays()
     override suspend fun checkVoucherRequest(voucherModel: VoucherModel): Response<VoucherModel> = ApiService.checkVoucherRequest(voucherModel)
     /**
-     * These three calls give APIServices full endpoint addresses instead of relying on its default
-     * host, so a change of payment gateway host means editing these strings.
+     * These three calls give APIServices full endpoint addresses on the payment gateway's host,
+     * the paymob_url setting.
      */
-    override suspend fun MakePaymentOrderIntegration(loginModel: HashMap<String, Any>): Response<MakePaymentOrderIntegration> =ApiService.MakePaymentOrderIntegration("https://accept.paymob.com/api/ecommerce/orders", loginModel)
-    override suspend fun GetPaymentkey(auth: Payment): Response<Payment> =ApiService.GetPaymentkey("https://accept.paymob.com/api/acceptance/payment_keys", auth)
-    override suspend fun getPaymobToken(auth: PayMobToken): Response<Token> = ApiService.getPaymobToken("https://accept.paymob.com/api/auth/tokens", auth)
+    override suspend fun MakePaymentOrderIntegration(loginModel: HashMap<String, Any>): Response<MakePaymentOrderIntegration> =ApiService.MakePaymentOrderIntegration(Settings.paymobUrl + "ecommerce/orders", loginModel)
+    override suspend fun GetPaymentkey(auth: Payment): Response<Payment> =ApiService.GetPaymentkey(Settings.paymobUrl + "acceptance/payment_keys", auth)
+    override suspend fun getPaymobToken(auth: PayMobToken): Response<Token> = ApiService.getPaymobToken(Settings.paymobUrl + "auth/tokens", auth)
 
     override suspend fun AddOrder(orderInfo: OrderModel): Response<OrderModel> = ApiService.AddOrder(orderInfo)
 

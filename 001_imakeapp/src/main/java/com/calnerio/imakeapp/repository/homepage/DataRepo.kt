@@ -51,7 +51,7 @@ class DataRepo @Inject constructor(
      * No retry here, so a single failed call is emitted as Result.failure straight away.
      */
     fun getMainSlidersData(googleModel: GoogleModel?) =
-        flow { emit(Datasources.getMainSlidersData(googleModel)) }
+        flow { emit(Datasources.getMainSlidersData(googleModel!!)) }
             .map { Result.success(it) }
             .catch { e -> emit(Result.failure(e)) }.flowOn(dispatcher)
 
@@ -64,17 +64,17 @@ class DataRepo @Inject constructor(
             .map { Result.success(it) }
             .catch { e -> emit(Result.failure(e)) }.flowOn(dispatcher)
 
-    fun getHomePageData(googleModel: GoogleModel?, user_id: Int?) =
-        flow { emit(Datasources.getHomePageData(googleModel, user_id)) }
+    fun getHomePageData(googleModel: GoogleModel?, userId: Int?) =
+        flow { emit(Datasources.getHomePageData(googleModel!!, userId)) }
             .map { Result.success(it) }.retry(retries = 2, predicate = { true })
             .catch { e -> emit(Result.failure(e)) }.flowOn(dispatcher)
 
     /**
-     * A null url or query throws inside the flow. It is retried twice like any other error, then
-     * emitted as Result.failure instead of reaching the caller.
+     * A null selectedId or query throws inside the flow. It is retried twice like any other error,
+     * then emitted as Result.failure instead of reaching the caller.
      */
-    fun getBranchesGallery(url: String?, query: GalleryModel?) =
-        flow { emit(Datasources.getBranchesGallery(url!!, query!!)) }
+    fun getBranchesGallery(selectedId: String?, query: GalleryModel?) =
+        flow { emit(Datasources.getBranchesGallery(selectedId!!, query!!)) }
             .map { Result.success(it) }.retry(retries = 2, predicate = { true })
             .catch { e -> emit(Result.failure(e)) }.flowOn(dispatcher)
 
@@ -119,11 +119,11 @@ class DataRepo @Inject constructor(
         .map { Result.success(it) }.retry(retries = 2, predicate = { true })
         .catch { e -> emit(Result.failure(e)) }.flowOn(dispatcher)
 
-    suspend fun getFilteredUserOrders(order_status_id: OrderModel?) = flow { emit(Datasources.getFilteredUserOrders(order_status_id)) }
+    suspend fun getFilteredUserOrders(order_status_id: OrderModel?) = flow { emit(Datasources.getFilteredUserOrders(order_status_id!!)) }
         .map { Result.success(it) }.retry(retries = 2, predicate = { true })
         .catch { e -> emit(Result.failure(e)) }.flowOn(dispatcher)
 
-    suspend fun changeOrderStatus(order_id: Int, data: OrderStatus?) = flow { emit(Datasources.changeOrderStatus(order_id, data)) }
+    suspend fun changeOrderStatus(order_id: Int, data: OrderStatus?) = flow { emit(Datasources.changeOrderStatus(order_id, data!!)) }
         .map { Result.success(it) }.retry(retries = 2, predicate = { true })
         .catch { e -> emit(Result.failure(e)) }.flowOn(dispatcher)
 

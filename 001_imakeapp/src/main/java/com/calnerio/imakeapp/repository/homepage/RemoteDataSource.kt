@@ -1,6 +1,7 @@
 package com.calnerio.imakeapp.repository.homepage
 
 import com.calnerio.imakeapp.datalayer.APIServices
+import com.calnerio.imakeapp.helper.Settings
 import com.rentavik.core.entities.add_driver_request.DriverRequestModel
 import com.rentavik.core.entities.favourite.FavouriteModelItem
 import com.rentavik.core.entities.gallery.GalleryModel
@@ -32,7 +33,7 @@ constructor(private val ApiService: APIServices) : DataSource {
         return ApiService.GetMainData()
     }
 
-    override suspend fun getMainSlidersData(googleModel: GoogleModel?): ArrayList<SliderHomePageModelItem> {
+    override suspend fun getMainSlidersData(googleModel: GoogleModel): ArrayList<SliderHomePageModelItem> {
         return ApiService.getMainSlidersData(googleModel)
     }
 
@@ -46,27 +47,27 @@ constructor(private val ApiService: APIServices) : DataSource {
 
     override suspend fun changeOrderRateStatus(
         orderId: Int,
-        rated: MyOrderModelItem?
+        rated: MyOrderModelItem
     ): MyOrderModelItem {
         return ApiService.changeOrderRateStatus(orderId, rated)
     }
 
     // The raw Response is returned, so a non-2xx status does not throw. Callers must check
     // isSuccessful themselves.
-    override suspend fun registerToken(loginModel: LoginModel?): Response<Int> {
+    override suspend fun registerToken(loginModel: LoginModel): Response<Int> {
         return ApiService.registerToken(loginModel)
     }
 
-    override suspend fun getHomePageData(googleModel: GoogleModel?, user_id: Int?): HomePageModel {
+    override suspend fun getHomePageData(googleModel: GoogleModel, user_id: Int?): HomePageModel {
         // user_id must not be null. A null value throws NullPointerException here, before any
         // request is sent.
         return ApiService.getHomePageData(googleModel, user_id!!)
     }
 
-    override suspend fun getBranchesGallery(url: String?, query: GalleryModel?): GalleryModel {
+    override suspend fun getBranchesGallery(url: String, query: GalleryModel): GalleryModel {
         // The given url and query are not used; the gallery is always fetched with a fixed query.
         val galleryModelQuery = GalleryModel(query = "{gallery{ id photo }}")
-        return ApiService.getBranchesGallery("https://shop-backend.example:1112/graphql", galleryModelQuery)
+        return ApiService.getBranchesGallery(Settings.graphqlUrl, galleryModelQuery)
     }
 
     override suspend fun DeleteFavorite(id: Int): Boolean {
@@ -77,11 +78,9 @@ constructor(private val ApiService: APIServices) : DataSource {
         return ApiService.GetCitiesData()
     }
 
-    override suspend fun GetTownData(city_id: Int): ArrayList<CitiesModelItem>? {
-        // Unlike the other lookups, this one returns null instead of throwing when the server
-        // answers with a non-2xx status, because Retrofit's body() is null for error responses.
-        // Callers must handle null.
-        return ApiService.GetTownData(city_id).body()
+    override suspend fun GetTownData(city_id: Int): ArrayList<CitiesModelItem> {
+        // Retrofit's body() is null for a non-2xx status, which then throws here.
+        return ApiService.GetTownData(city_id).body()!!
     }
 
     override suspend fun GetAreaData(area_id: Int): ArrayList<CitiesModelItem> {
@@ -92,11 +91,11 @@ constructor(private val ApiService: APIServices) : DataSource {
         return ApiService.getUserOrders()
     }
 
-    override suspend fun getFilteredUserOrders(order_status_id: OrderModel?): ArrayList<MyOrderModelItem> {
+    override suspend fun getFilteredUserOrders(order_status_id: OrderModel): ArrayList<MyOrderModelItem> {
         return ApiService.getFilteredUserOrders(order_status_id)
     }
 
-    override suspend fun changeOrderStatus(order_id: Int, data: OrderStatus?): OrderStatus {
+    override suspend fun changeOrderStatus(order_id: Int, data: OrderStatus): OrderStatus {
         return ApiService.changeOrderStatus(order_id, data)
     }
 
@@ -118,11 +117,11 @@ constructor(private val ApiService: APIServices) : DataSource {
 
     // Returns the raw Response, as registerToken does, so an HTTP error reaches the caller as a
     // value rather than an exception.
-    override suspend fun addDriverRequest(driverRequestModel: DriverRequestModel?): Response<DriverRequestModel> {
+    override suspend fun addDriverRequest(driverRequestModel: DriverRequestModel): Response<DriverRequestModel> {
         return ApiService.addDriverRequest(driverRequestModel)
     }
 
-    override suspend fun getNotifications(user_id: Int, googleId: String?): ArrayList<NotificationModelItem> {
+    override suspend fun getNotifications(user_id: Int, googleId: String): ArrayList<NotificationModelItem> {
         return ApiService.getNotifications(user_id , googleId)
     }
 

@@ -33,12 +33,9 @@ class RemoteDataSource @Inject constructor(private val ApiService:APIServices):D
         return ApiService.getRestaurantReviews(restaurant_id)
     }
 
-    /**
-     * The nullable list is passed through unchanged, so callers must handle null themselves.
-     */
     override suspend fun GetItemById(
         item_id: Int
-    ): ArrayList<MenuCategoriesItem>? {
+    ): ArrayList<MenuCategoriesItem> {
         return ApiService.GetItemById(item_id)
     }
 
