@@ -37,11 +37,11 @@ public final class ItemDetailsFragment_MembersInjector implements MembersInjecto
   }
 
   /**
-   * Direct field writes require Pref and viewModelFactory to stay non-private fields under these
+   * Direct field writes require pref and viewModelFactory to stay non-private fields under these
    * names.
    */
   public static void injectPref(ItemDetailsFragment instance, PreferenceHelper Pref) {
-    instance.Pref = Pref;
+    instance.pref = Pref;
   }
 
   public static void injectViewModelFactory(ItemDetailsFragment instance,

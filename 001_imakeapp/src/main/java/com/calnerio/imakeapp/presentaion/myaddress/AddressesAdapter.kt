@@ -78,7 +78,7 @@ class AddressesAdapter(
                             // "AnnLee".
                             context.pref.userName = data[position].first_name + "" + data[position].last_name
                             context.pref.userAddress = data[position].address
-                            context.pref.userPhone = data[position].phone
+                            context.pref.setUserPhone(data[position].phone)
                             // A null id or area_id, or an area_id that toInt cannot parse, throws
                             // here. The empty catch then leaves name, address and phone already
                             // stored and the dialog open.

@@ -76,7 +76,7 @@ class BottomAddressesAdapter(
                    val context = context as MainActivity
                    context.pref.userName = data[position].first_name + "" + data[position].last_name
                    context.pref.userAddress = data[position].address
-                   context.pref.userPhone = data[position].phone
+                   context.pref.setUserPhone(data[position].phone)
                    context.pref.billingId = data[position].id!!
                    // A null area_id, or one toInt cannot parse, throws after name, address and
                    // phone are already stored.

@@ -10,6 +10,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
 import com.calnerio.imakeapp.R
+import com.calnerio.imakeapp.helper.Settings
 import com.rentavik.core.entities.homepage.sliders.AdsSpacesprice
 import com.smarteist.autoimageslider.SliderViewAdapter
 
@@ -45,7 +46,7 @@ class NewSliderAdapter @Inject constructor (val context: Context,var images: Lis
         // photo is a path appended to the fixed media host. fitCenter keeps the whole image inside
         // the view, and the error drawable replaces a failed load.
         Glide.with(viewHolder.imageView.context)
-            .load("https://media.example/" + images[position].sliders!!.photo)
+            .load(Settings.mediaUrl + images[position].sliders!!.photo)
             .transition(DrawableTransitionOptions.withCrossFade())
             .apply(requestOptions)
             .fitCenter()

@@ -20,7 +20,7 @@ suspend fun mapIntentToViewState(
     repo: DataRepo,
     loadMainData: suspend () -> Flow<Result<SectionsModelItem>> = { repo.getCategoriesData },
     loadHomePageData: suspend () -> Flow<Result<HomePageModel>> = {
-        repo.getHomePageData(googleModel = intent.googleModel, user_id = intent.userId)
+        repo.getHomePageData(googleModel = intent.googleModel, userId = intent.userId)
     },
     loadSliderPageData: suspend () -> Flow<Result<ArrayList<SliderHomePageModelItem>>> = {
         repo.getMainSlidersData(
@@ -33,7 +33,7 @@ suspend fun mapIntentToViewState(
     },
     loadGalleryData: suspend () -> Flow<Result<GalleryModel>> = {
         repo.getBranchesGallery(
-            url = "",
+            selectedId = "",
             GalleryModel(isVideo = "")
         )
     }

@@ -63,7 +63,7 @@ class BranchesSliderAdapter @Inject constructor(
             } else {
                 Error_MotionToast(
                     message = "no data",
-                    activity = context as Activity
+                    ctx = context as Activity
                 )
             }
         }
