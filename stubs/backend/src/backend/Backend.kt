@@ -103,6 +103,9 @@ class Backend(val store: Store) {
 
     val url get() = "http://127.0.0.1:$port/"
 
+    /** Image URLs in the data are written "{base}img/x.png" and point at this server once sent. */
+    private fun String.withBase() = replace("{base}", url)
+
     private fun serve(exchange: HttpExchange) {
         val reply = try {
             val path = exchange.requestURI.rawPath.replace(Regex("/+"), "/")
@@ -125,8 +128,8 @@ class Backend(val store: Store) {
         val bytes = when (val body = reply.body) {
             null -> ByteArray(0)
             is ByteArray -> body
-            is String -> if (reply.contentType.startsWith("application/json")) gson.toJson(body).toByteArray() else body.toByteArray()
-            else -> gson.toJson(body).toByteArray()
+            is String -> if (reply.contentType.startsWith("application/json")) gson.toJson(body).withBase().toByteArray() else body.toByteArray()
+            else -> gson.toJson(body).withBase().toByteArray()
         }
         exchange.responseHeaders.add("Content-Type", reply.contentType)
         exchange.sendResponseHeaders(reply.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
@@ -164,6 +167,8 @@ fun JsonObject.double(name: String): Double? = get(name)?.takeIf { !it.isJsonNul
     if (it.isJsonPrimitive && it.asJsonPrimitive.isString) it.asString.toDoubleOrNull() else it.asDouble
 }
 fun JsonObject.str(name: String): String? = get(name)?.takeIf { !it.isJsonNull }?.asString
+/** The first of the names that holds a non-blank value: the app sends some fields under two names. */
+fun JsonObject.text(vararg names: String): String? = names.firstNotNullOfOrNull { str(it)?.trim()?.ifEmpty { null } }
 fun JsonObject.copy(): JsonObject = deepCopy()
 fun List<JsonElement>.toJsonArray() = JsonArray().also { array -> forEach { array.add(it) } }
 
