@@ -99,6 +99,13 @@ public class MyAddressCartNochoosenBindingImpl extends MyAddressCartNochoosenBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // With no expressions to evaluate, a pass only clears the flags, after which
         // hasPendingBindings returns false.

@@ -101,6 +101,13 @@ public class MyAddressesBindingImpl extends MyAddressesBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Nothing is bound, so a pass just clears the flags, and hasPendingBindings returns false
         // afterwards.

@@ -117,6 +117,13 @@ public class RestaurantMenuCategoryAdapterBindingImpl extends RestaurantMenuCate
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are taken and zeroed under one lock. A setter that runs during this pass

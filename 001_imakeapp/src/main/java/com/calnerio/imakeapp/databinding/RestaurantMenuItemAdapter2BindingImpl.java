@@ -157,6 +157,13 @@ public class RestaurantMenuItemAdapter2BindingImpl extends RestaurantMenuItemAda
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are taken and cleared in one locked step, so a change made during binding

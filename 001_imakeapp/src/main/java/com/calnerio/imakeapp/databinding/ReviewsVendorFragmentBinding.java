@@ -239,7 +239,7 @@ public abstract class ReviewsVendorFragmentBinding extends ViewDataBinding {
   public static ReviewsVendorFragmentBinding bind(@NonNull View root,
       @Nullable Object bindingComponent) {
     // Looks the binding up by the layout id, so the root has to be the top view of that layout.
-    return bind(bindingComponent, root, R.layout.reviews_vendor_fragment);
+    return (ReviewsVendorFragmentBinding)bind(bindingComponent, root, R.layout.reviews_vendor_fragment);
   }
 
   @NonNull

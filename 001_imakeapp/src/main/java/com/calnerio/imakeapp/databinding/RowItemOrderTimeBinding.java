@@ -87,7 +87,7 @@ public abstract class RowItemOrderTimeBinding extends ViewDataBinding {
   public static RowItemOrderTimeBinding bind(@NonNull View root,
       @Nullable Object bindingComponent) {
     // The root must be the top view of row_item_order_time for the lookup by layout id.
-    return bind(bindingComponent, root, R.layout.row_item_order_time);
+    return (RowItemOrderTimeBinding)bind(bindingComponent, root, R.layout.row_item_order_time);
   }
 
   @NonNull

@@ -113,6 +113,13 @@ public class SortFragmentBindingImpl extends SortFragmentBinding  {
         this.mListener = Listener;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
     /**
      * No view depends on a variable, so a binding pass only clears the pending flags.
      * hasPendingBindings then reports false.

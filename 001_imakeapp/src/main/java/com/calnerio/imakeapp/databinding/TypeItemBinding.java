@@ -87,7 +87,7 @@ public abstract class TypeItemBinding extends ViewDataBinding {
     TypeItemBinding binding = null;
     // Expects a view already inflated from type_item; the binding is resolved through that layout
     // id.
-    binding = bind(component, view, R.layout.type_item);
+    binding = (TypeItemBinding) bind(component, view, R.layout.type_item);
     return binding;
   }
 }

@@ -79,6 +79,13 @@ public class TypeItemBindingImpl extends TypeItemBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // nothing is bound to views; only clear the pending flags
         synchronized(this) {

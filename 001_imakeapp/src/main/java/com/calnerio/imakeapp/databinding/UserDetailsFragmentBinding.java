@@ -154,7 +154,7 @@ public abstract class UserDetailsFragmentBinding extends ViewDataBinding {
     UserDetailsFragmentBinding binding = null;
     // Expects a view already inflated from user_details_fragment; the binding is found through
     // that layout id.
-    binding = bind(component, view, R.layout.user_details_fragment);
+    binding = (UserDetailsFragmentBinding) bind(component, view, R.layout.user_details_fragment);
     return binding;
   }
 }

@@ -221,7 +221,7 @@ public abstract class VendorDetailsBarBinding extends ViewDataBinding {
     VendorDetailsBarBinding binding = null;
     // Expects a view already inflated from vendor_details_bar; the binding is found through that
     // layout id.
-    binding = bind(component, view, R.layout.vendor_details_bar);
+    binding = (VendorDetailsBarBinding) bind(component, view, R.layout.vendor_details_bar);
     return binding;
   }
 }
