@@ -68,6 +68,8 @@ class Backend(val store: Store) {
     val onStop = ArrayList<() -> Unit>()
     var port = 0
         private set
+    /** Where the order-status socket listens; the orders part sets it when it starts one. */
+    var socketUrl = ""
 
     fun get(path: String, handler: Handler) = add("GET", path, handler)
     fun post(path: String, handler: Handler) = add("POST", path, handler)
@@ -93,6 +95,7 @@ class Backend(val store: Store) {
         http.start()
         server = http
         this.port = http.address.port
+        if (socketUrl.isEmpty()) socketUrl = url
         return this
     }
 
