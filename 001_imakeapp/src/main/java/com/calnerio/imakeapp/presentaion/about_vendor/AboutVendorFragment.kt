@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.calnerio.imakeapp.R
 import com.calnerio.imakeapp.databinding.AboutVendorFragmentBinding
 import com.calnerio.imakeapp.helper.PreferenceHelper
@@ -89,6 +90,8 @@ class AboutVendorFragment @Inject constructor(
 
         paymentWaysItem!!.add(PaymentWaysItem(R.drawable.cash_method))
         paymentWaysItem!!.add(PaymentWaysItem(R.drawable.visa))
+        paymentWayAdapter = PaymentWayAdapter(context, paymentWaysItem!!)
+        view.root.findViewById<RecyclerView>(R.id.paymentWaysRecycleView).adapter = paymentWayAdapter
 
 
 

@@ -129,6 +129,7 @@ class ItemDetailsFragment @Inject constructor(var viewmodel: RestaurantDetailsVi
         view.ButtonClick.setOnClickListener {
 
             Log.i("req", viewmodel.required.toString())
+            cartSize = pref.retriveCartItemsValue().size
 
 
             // Adding is allowed only once the count of unanswered required options has dropped to
@@ -229,7 +230,7 @@ class ItemDetailsFragment @Inject constructor(var viewmodel: RestaurantDetailsVi
                 item!!.copy(
                     quantity = quantity,
                     notes = notes,
-                    sub_total = totalPrice,
+                    total = totalPrice,
                     options = viewmodel.optionsArray,
                     calculating_price = dare,
                     delivery_cost = item!!.delivery_cost
