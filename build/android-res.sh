@@ -103,17 +103,23 @@ mkdir -p "$ids"
   echo '</resources>'
 } > "$ids/ids.xml"
 
-# 3. aapt
-rjava=$target/generated-sources/r
-rm -rf "$rjava"
-mkdir -p "$rjava"
-assets=()
-if [ -d "$app/assets" ]; then assets=(-A "$app/assets"); fi
 extra=$(printf '%s\n' "${packages[@]}" | grep -vxF "$pkg" | sort -u | paste -sd: -)
-aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$app/AndroidManifest.xml" -S "$app/res" "${res_dirs[@]}" -S "$target/aar/_ids/res" "${assets[@]}" \
-  -I "$framework" -J "$rjava" --extra-packages "$extra" -F "$target/resources.ap_"
-find "$rjava" -name R.java -print0 | xargs -0 javac -nowarn -encoding UTF-8 --release 17 -d "$classes"
+
+# 3. aapt, skipped when none of its inputs changed since the last run
+rjava=$target/generated-sources/r
+inputs=$( (echo "${res_dirs[@]}" "$extra"; find "$app/AndroidManifest.xml" "${dirs[@]}" -type f -printf '%p %s %T@\n';
+  if [ -d "$app/assets" ]; then find "$app/assets" -type f -printf '%p %s %T@\n'; fi) | sha1sum)
+if [ "$inputs" != "$(cat "$target/aapt.stamp" 2>/dev/null)" ] || [ ! -f "$classes/${pkg//.//}/R.class" ]; then
+  rm -rf "$rjava"
+  mkdir -p "$rjava"
+  assets=()
+  if [ -d "$app/assets" ]; then assets=(-A "$app/assets"); fi
+  aapt package -f -m --auto-add-overlay --no-version-vectors \
+    -M "$app/AndroidManifest.xml" -S "$app/res" "${res_dirs[@]}" -S "$target/aar/_ids/res" "${assets[@]}" \
+    -I "$framework" -J "$rjava" --extra-packages "$extra" -F "$target/resources.ap_"
+  find "$rjava" -name R.java -print0 | xargs -0 javac -nowarn -encoding UTF-8 --release 17 -d "$classes"
+  echo "$inputs" > "$target/aapt.stamp"
+fi
 
 # 4. Robolectric reads these three keys only.
 mkdir -p "$test_classes/com/android/tools"
