@@ -1,4 +1,4 @@
-// Backend replacement, part: home page, sliders, restaurant lists, restaurant details, rates, items, search, favourites.
+// Backend replacement, part: home page, sliders, restaurant lists, restaurant details, rates, items, search, favourites, gallery.
 package backend
 
 import com.google.gson.JsonObject
@@ -81,6 +81,16 @@ fun Backend.catalogRoutes() {
         val area = areaOf(req.json())
         ok(branchesFor(area).filter { (restaurant(it.int("restaurant_id"))!!.int("discount") ?: 0) > 0 }
             .map { mapOf("id" to it.int("restaurant_id"), "restaurants" to listItem(it, area)) })
+    }
+
+    /** The gallery host: answers a one-level GraphQL query such as {gallery{ id photo }} with the asked fields. */
+    post("graphql") { req ->
+        val query = req.json().text("query") ?: return@post status(400, mapOf("errors" to listOf(mapOf("message" to "no query"))))
+        val (root, fields) = Regex("""\{\s*(\w+)\s*\{([\w\s,]*)}\s*}""").matchEntire(query.trim())?.destructured
+            ?: return@post status(400, mapOf("errors" to listOf(mapOf("message" to "unsupported query"))))
+        if (root != "gallery") return@post status(400, mapOf("errors" to listOf(mapOf("message" to "unknown field $root"))))
+        val names = fields.split(Regex("[\\s,]+")).filter { it.isNotEmpty() }
+        ok(mapOf("data" to mapOf(root to store.table(root).map { row -> names.associateWith { row.get(it) } })))
     }
 
     get("branches/resturantDetails/{restaurant_id}/{area_id}") { req ->

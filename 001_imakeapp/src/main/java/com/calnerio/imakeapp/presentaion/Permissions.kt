@@ -141,6 +141,7 @@ class Permissions {
             if (currentPage == NUM_PAGES) {
                 currentPage = 0
             }
+            view.pager2.setCurrentItem(currentPage++, true)
 
         }
 

@@ -401,6 +401,22 @@ class StoresFragment @Inject constructor(
         lifecycleScope.launchWhenStarted {
             viewModel.state.collect { viewState ->
                 if (viewState?.isLoading != true) stopShimmer()
+                viewState.supportanceCuisineAdapter?.cuisinesList?.let { CusinesAdapter.submitList(it) }
+                // Pages of the area's list add to those shown; the other lists come whole; sorts and
+                // filters only show their result.
+                val sorted = viewState.barnchAdapterChanged == true && viewState.supportBranchData != null
+                (viewState.supportBranchData ?: viewState.mostOrdredBranchData)?.branchesList?.let { list ->
+                    if (!sorted) {
+                        if (viewState.mostOrdredBranchData != null) viewModel.pagingData.clear()
+                        viewModel.pagingData.addAll(list)
+                    }
+                    viewState.branchesUseCaseData = viewModel.pagingData.takeIf { it.isNotEmpty() }
+                    val shown = if (sorted) list else viewModel.pagingData.toList()
+                    BranchesAdapter.submitList(shown)
+                    stopShimmer()
+                    view.progressBar.visibility = GONE
+                    view.noOrderFoundLayout.visibility = if (shown.isEmpty()) VISIBLE else GONE
+                }
             }
         }
         lifecycleScope.launchWhenCreated {

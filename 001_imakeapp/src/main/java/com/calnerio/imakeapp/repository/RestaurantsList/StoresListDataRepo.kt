@@ -179,7 +179,7 @@ class StoresListDataRepo @Inject constructor(val Datasources: RestaurantListData
             emit(Datasources.getVendorOffersData(googleModel))
         }.map { response ->
             // offer items are handed on as branch items
-            Result.success(response as List<BranchesModelListItem>)
+            Result.success(response.map { it.restaurants!! })
         }.retry(4) {
             if (it is Exception) {
                 delay(1000)
