@@ -58,7 +58,8 @@ fun Backend.accountRoutes() {
     post("checkAgainVerifyEmail") { req ->
         val user = req.json().text("email")?.let { findUser(it) } ?: user(req) ?: return@post notFound("user not found")
         user.addProperty("email_code", Random.nextInt(100000, 1000000).toString())
-        ok(mapOf("status" to "success", "message" to "a code was sent to ${user.str("email")}", "email" to user.str("email")))
+        // No status: the app shows a reply without one as a message, and one with a status as verified.
+        ok(mapOf("message" to "a code was sent to ${user.str("email")}", "email" to user.str("email")))
     }
 
     post("checkVerifyEmail") { req ->

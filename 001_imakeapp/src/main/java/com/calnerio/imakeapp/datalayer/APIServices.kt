@@ -410,7 +410,7 @@ interface APIServices {
                                      @Query("key") apiKey: String = "YOUR_GOOGLE_API_KEY"): Response<Google>
 
     @POST("users/facebooklogin.json")
-    fun faceBookLogin(@Body facebookModel: User): Response<LoginModel>
+    suspend fun faceBookLogin(@Body facebookModel: User): Response<LoginModel>
 
     /**
      * Overloads the parameterless GET getBranchesGallery. This one posts a GalleryModel to a

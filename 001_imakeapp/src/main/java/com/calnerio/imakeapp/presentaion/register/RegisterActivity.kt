@@ -1,12 +1,15 @@
 package com.calnerio.imakeapp.presentaion.register
 
 import android.os.Bundle
+import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import com.calnerio.imakeapp.R
 import com.calnerio.imakeapp.databinding.RegisterActivityBinding
 import com.calnerio.imakeapp.helper.PreferenceHelper
+import com.calnerio.imakeapp.presentaion.register.viewmodel.AuthViewModel
 import com.google.android.material.tabs.TabLayoutMediator
+import com.rentavik.core.entities.login.User
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -30,6 +33,8 @@ class RegisterActivity : AppCompatActivity(), HasAndroidInjector {
 
     lateinit var binding: RegisterActivityBinding
 
+    val viewModel: AuthViewModel by viewModels { viewModelFactory }
+
     override fun androidInjector(): AndroidInjector<Any> {
         return androidInjector
     }
@@ -47,6 +52,20 @@ class RegisterActivity : AppCompatActivity(), HasAndroidInjector {
 
         // The guest goes back to the screen that asked for a login, still signed out.
         binding.loginAsGuestBtn.setOnClickListener {
+            finish()
+        }
+
+        binding.facebookButton.registerCallback { id, name, email ->
+            viewModel.facebookLogin(User(facebook_id = id, first_name = name, email = email))
+        }
+        viewModel.authLD?.observe(this) {
+            preferenceHelper.setUserName(it.user?.username)
+            preferenceHelper.setToken(it.token)
+            preferenceHelper.setEmail(it.user?.email)
+            preferenceHelper.setUserId(it.user?.id!!)
+            preferenceHelper.setUserPhoto(it.user?.photo)
+            preferenceHelper.setCode(it.user?.code)
+            setResult(10000)
             finish()
         }
     }

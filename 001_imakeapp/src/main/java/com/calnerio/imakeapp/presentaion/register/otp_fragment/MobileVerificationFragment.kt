@@ -203,7 +203,7 @@ class MobileVerificationFragment : Fragment() {
                             val winImage:AppCompatImageView=dialog.findViewById(R.id.win_image)
                             // Any exception while building the dialog, including this cast, lands
                             // in the catch below and shows a generic error toast.
-                            winImage.setImageResource((context as MainActivity).pref.appLogo)
+                            winImage.setImageResource(Pref.appLogo)
                             dialog.window?.attributes?.windowAnimations = R.style.animationdialog
                             dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
