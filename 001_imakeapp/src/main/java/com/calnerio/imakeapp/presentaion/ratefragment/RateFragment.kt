@@ -78,7 +78,7 @@ val viewModel by viewModels<RateViewModel> { viewModelFactory }
     fun rateRequest(){
         val m= RateModel(
             comment = view.comment.text.toString(),
-            order_id = Item?.order_details?.get(0)!!?.id,
+            order_id = Item?.id,
             restaurant_id =Item?.restaurantsId ,
             rate = view.ratingBar.getRating().toString(),
             user_id = Pref.userId
