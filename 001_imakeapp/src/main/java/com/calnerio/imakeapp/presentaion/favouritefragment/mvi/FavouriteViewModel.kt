@@ -16,7 +16,7 @@ class FavouriteViewModel  @Inject constructor(
 ) : BaseViewModel<MainViewState>() {
 
     private var job: Job? = null
-    var deletestate:MutableStateFlow<Boolean>?=null
+    var deletestate:MutableStateFlow<Boolean>?=MutableStateFlow(false)
         private set
 
     /**
