@@ -23,4 +23,5 @@ object Settings {
     val paymobUrl get() = setting("paymob_url", R.string.paymob_url)
     val graphqlUrl get() = setting("graphql_url", R.string.graphql_url)
     val mediaUrl get() = setting("media_url", R.string.media_url)
+    val geocodeUrl get() = setting("geocode_url", R.string.geocode_url)
 }

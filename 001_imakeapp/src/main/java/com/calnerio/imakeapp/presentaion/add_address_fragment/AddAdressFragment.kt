@@ -338,6 +338,7 @@ class AddAdressFragment @Inject constructor(
             // wherever the camera stops.
             latitude = map.cameraPosition.target.latitude
             longitude = map.cameraPosition.target.longitude
+            mapViewModel.getPlaceIdByGeoCode(latitude!!, longitude!!)
         }
 
     }

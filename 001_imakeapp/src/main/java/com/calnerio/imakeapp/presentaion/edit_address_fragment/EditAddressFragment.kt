@@ -334,6 +334,7 @@ class EditAddressFragment @Inject constructor(
         map.setOnCameraIdleListener {
             latitude = map.cameraPosition.target.latitude
             longitude = map.cameraPosition.target.longitude
+            mapViewModel.getPlaceIdByGeoCode(latitude!!, longitude!!)
         }
     }
 
@@ -351,7 +352,8 @@ class EditAddressFragment @Inject constructor(
      */
     private fun sendRequest() = viewModel.editUsersAddress(
         data?.id!!, UserAddressesItem(
-        building_number = binding.area.text.toString(),
+        address = binding.area.text.toString(),
+        building_number = binding.homeNum.text.toString(),
         apartment_number = binding.apartment.text.toString(),
         area_id = Pref.getAreaId().toString(),
         receiver_name = binding.userName.text.toString(),

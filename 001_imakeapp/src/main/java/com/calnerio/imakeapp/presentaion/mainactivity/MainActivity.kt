@@ -155,6 +155,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
      * itself.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
         val fragments = supportFragmentManager.fragments
         for (f in fragments) {
             f.onActivityResult(requestCode, resultCode, data)

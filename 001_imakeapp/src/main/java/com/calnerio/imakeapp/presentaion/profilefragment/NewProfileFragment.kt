@@ -93,7 +93,7 @@ class NewProfileFragment @Inject constructor() : Fragment() {
             val mobile = binding.edtMobile.text.toString()
             val email = binding.editTextEmail.text.toString()
             binding.progress.visibility = View.VISIBLE
-            val userUpdate = User(email=email,mobile = mobile,username = name)
+            val userUpdate = User(email=email,mobile = mobile,first_name = name)
             // A picked image is sent as a multipart part named "img". Without one, only the text
             // fields are sent.
             if (fileUri != null){

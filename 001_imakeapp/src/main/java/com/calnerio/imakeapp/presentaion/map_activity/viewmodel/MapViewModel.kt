@@ -66,7 +66,14 @@ class MapViewModel @Inject constructor(private val Datasources : GoogleDataSourc
         }
     }
 
-
+    fun getPlaceIdByGeoCode(latitude: Double, longitude: Double) {
+        job = CoroutineScope(Dispatchers.IO + coroutineExceptionHandler).launch {
+            val response = Datasources.getPlaceIdByGeoCode("$latitude,$longitude")
+            withContext(Dispatchers.Main + coroutineExceptionHandler) {
+                if (response.isSuccessful) placeID.value = response.body() else onError("Error : ${response.message()} ")
+            }
+        }
+    }
 
     /**
      * Must run on the main thread because it sets .value. It also clears the loading flag so the
