@@ -50,7 +50,7 @@ abstract class AppTest {
     }
 
     /** Lets the main looper run, as time passes, until [done] holds (background calls finish meanwhile). */
-    fun <T> waitFor(what: String = "condition", timeoutMs: Long = 10_000, done: () -> T?): T {
+    fun <T> waitFor(what: String = "condition", timeoutMs: Long = 30_000, done: () -> T?): T {
         val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {

@@ -55,7 +55,11 @@ class WalletJobsTest : AppTest() {
 
     private fun openWallet(main: MainActivity) {
         main.findViewById<View>(R.id.layoutWallet).performClick()
-        waitFor("the wallets") { shown(main) is WalletFragment && screen(main).contains("Type: Cashback") }
+        waitFor("the wallets and the balance") {
+            val texts = screen(main)
+            shown(main) is WalletFragment && texts.contains("Type: Cashback") &&
+                texts.getOrNull(texts.indexOf("Your wallet balance is now ") + 1)?.toDoubleOrNull() != null
+        }
     }
 
     private fun openPoints(main: MainActivity): PointsFragment {
@@ -97,7 +101,7 @@ class WalletJobsTest : AppTest() {
         val main = menu()
         val points = openPoints(main)
         val transfer = points.binding.transferPointsToWalletButton
-        assertTrue(screen(main).containsAll(listOf("150.0 points", "100 %", "0.0 EGP")))
+        waitFor("the points shown") { screen(main).containsAll(listOf("150.0 points", "100 %", "0.0 EGP")) }
         assertTrue(transfer.isEnabled)
 
         transfer.performClick()
@@ -119,7 +123,7 @@ class WalletJobsTest : AppTest() {
         waitFor("the menu") { shown(main) is MenuFragment }
 
         val points = openPoints(main)
-        assertTrue(screen(main).containsAll(listOf("0.0 points", "0 %", "100 points", "15.0 EGP")))
+        waitFor("the points shown") { screen(main).containsAll(listOf("0.0 points", "0 %", "100 points", "15.0 EGP")) }
         assertFalse(points.binding.transferPointsToWalletButton.isEnabled)
         main.onBackPressed()
         waitFor("the menu") { shown(main) is MenuFragment }
@@ -132,7 +136,7 @@ class WalletJobsTest : AppTest() {
     fun aTransferBelowTheMinimumIsRefused() {
         val main = menu("tok-mona", 2)
         val points = openPoints(main)
-        assertTrue(screen(main).containsAll(listOf("30.0 points", "30 %", "70 points")))
+        waitFor("the points shown") { screen(main).containsAll(listOf("30.0 points", "30 %", "70 points")) }
         assertFalse(points.binding.transferPointsToWalletButton.isEnabled)
 
         points.viewModel.transferPoints(CountPointsModel(30))
