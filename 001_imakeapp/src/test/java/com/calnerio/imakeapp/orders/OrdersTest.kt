@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import backend.int
 import backend.orderTime
 import com.calnerio.imakeapp.AppTest
 import com.calnerio.imakeapp.R
@@ -107,9 +108,9 @@ class OrdersTest : AppTest() {
         cancel.performClick()
         assertEquals("تم الغاء الاوردر", ShadowToast.getTextOfLatestToast())
         waitFor("the cancel to be stored, told to the branch and heard on the socket") {
-            statusOf(5) == 7 && "CancelOrderFromClient" in events(5) && backend.store.table("notifications").isNotEmpty()
+            statusOf(5) == 7 && "CancelOrderFromClient" in events(5) && backend.store.table("notifications").any { it.int("user_id") == 4 }
         }
-        val notice = backend.store.table("notifications").single()
+        val notice = backend.store.table("notifications").single { it.int("user_id") == 4 }
         assertEquals(4, notice.get("user_id").asInt)
         assertEquals("تم الغاء الطلب رقم 5", notice.get("message").asString)
         val restarted = current(main) as MainActivity

@@ -98,7 +98,6 @@ class CreateVendorAccountFragment : Fragment() {
         view.next.setOnClickListener {
 
             if (ValidationCreateVendorAcc().submitForm(view, requireContext(), this)) {
-                ValidationCreateVendorAcc().submitForm(view, requireContext(), this)
                 // Disables the button after a valid submit so the thanks dialog cannot be raised
                 // again; nothing in this fragment re-enables it.
                 it.isEnabled = false

@@ -30,7 +30,7 @@ class CommonQuestionsAdapter(var context: Context?) :
         holder.binding.question.text = item.questions
         holder.binding.expand = false
         holder.binding.mainLayout.setOnClickListener {
-            ClickHandler().openAnswerFragment(context!!, position, Query(item.id, item.questions))
+            ClickHandler().openAnswerFragment(context!!, position, Query(item.id, item.questions, item.Answer))
         }
     }
 

@@ -2,5 +2,6 @@ package com.rentavik.core.entities.support
 
 data class questionsItem(
     var id: Int? = null,
-    var questions: String = ""
+    var questions: String = "",
+    var Answer: String? = null
 )
