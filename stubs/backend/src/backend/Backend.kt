@@ -145,6 +145,7 @@ class Backend(val store: Store) {
         placeRoutes()
         catalogRoutes()
         orderRoutes()
+        checkoutRoutes()
         walletRoutes()
         addressRoutes()
         supportRoutes()

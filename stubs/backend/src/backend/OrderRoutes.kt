@@ -1,4 +1,4 @@
-// Backend replacement, part: cart, checkout, orders, rating, the Paymob calls, the order-status socket.
+// Backend replacement, part: orders, rating, the order-status socket.
 package backend
 
 import com.corundumstudio.socketio.Configuration
@@ -154,7 +154,7 @@ fun Backend.priceNow(order: JsonObject): Double = order.getAsJsonArray("order_de
     (item.double("price")!! * (100 - (item.double("discount") ?: 0.0)) / 100 + options.sum()) * (detail.int("amount") ?: 1)
 }.let { (it * 100).roundToLong() / 100.0 }
 
-private fun optionOf(item: JsonObject, id: Int?) = item.getAsJsonArray("menu_options_topics")
+fun optionOf(item: JsonObject, id: Int?) = item.getAsJsonArray("menu_options_topics")
     .flatMap { it.asJsonObject.getAsJsonArray("menu_options") }.map { it.asJsonObject }.firstOrNull { it.int("id") == id }
 
 /** A stored order as orders/GetUserOrders returns it (MyOrderModelItem): with its restaurant, branch, status, client and items. */

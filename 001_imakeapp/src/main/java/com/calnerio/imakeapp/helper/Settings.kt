@@ -24,4 +24,5 @@ object Settings {
     val graphqlUrl get() = setting("graphql_url", R.string.graphql_url)
     val mediaUrl get() = setting("media_url", R.string.media_url)
     val geocodeUrl get() = setting("geocode_url", R.string.geocode_url)
+    val paymobApiKey get() = setting("paymob_api_key", R.string.paymob_api_key)
 }

@@ -143,7 +143,7 @@ class OrdersTest : AppTest() {
         main.openDetails(1).findViewById<View>(R.id.reOrder).performClick()
         val cart = waitFor("the cart") { main.shown<CartFragment>() }
         assertEquals(115.0, cart.requireArguments().getDouble("subtotal"), 0.0)
-        assertEquals(listOf(3 to 2, 5 to 1), pref.retriveCartItemsValue().map { it!!.itemId to it.amount })
+        assertEquals(listOf(3 to 2, 5 to 1), pref.retriveCartItemsValue().map { it!!.itemId to it.quintity })
         assertEquals(247, pref.restaurantId)
     }
 

@@ -84,9 +84,9 @@ class RestaurantTest : AppTest() {
         assertEquals("Done successfully", ShadowToast.getTextOfLatestToast())
         val line = pref.retriveCartItemsValue().last()!!
         assertEquals(1, line.id)
-        assertEquals(2, line.quantity)
+        assertEquals(2, line.quintity)
         assertEquals(570.0, line.total!!, 0.0)
-        assertEquals(listOf("نصف كيلو", "أرز"), line.options!!.map { it.name })
+        assertEquals(listOf("نصف كيلو", "أرز"), line.menu_options!!.map { it.name })
         assertEquals(247, pref.restaurantId)
         assertEquals("2", main.findViewById<TextView>(R.id.cart_size).text.toString())
         assertEquals("595.0${pref.currency}", main.findViewById<TextView>(R.id.TotalItem).text.toString())
@@ -121,7 +121,7 @@ class RestaurantTest : AppTest() {
         assertTrue(!rowOf(details, "طحينة").findViewById<CheckBox>(R.id.checkBox).isChecked)
         check(details, "ربع كيلو")
         details.findViewById<View>(R.id.ButtonClick).performClick()
-        assertEquals(listOf("أرز", "سلطة", "ربع كيلو"), pref.retriveCartItemsValue().single()!!.options!!.map { it.name })
+        assertEquals(listOf("أرز", "سلطة", "ربع كيلو"), pref.retriveCartItemsValue().single()!!.menu_options!!.map { it.name })
     }
 
     @Test

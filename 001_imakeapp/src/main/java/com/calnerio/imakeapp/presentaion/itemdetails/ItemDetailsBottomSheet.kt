@@ -192,8 +192,8 @@ class ItemDetailsBottomSheet @Inject constructor(
         // e.g. 45.0 × 3 = 135.0.
         Pref.addItemtoCart(
             item!!.copy(
-                item_count = view.quintityValue.text.toString().toInt(),
-                note = view.note.text.toString(),
+                quintity = view.quintityValue.text.toString().toInt(),
+                notes = view.note.text.toString(),
                 price = total,
                 options_added = viewmodel.optionsArray,
                 delivery_cost = item!!.delivery_cost,

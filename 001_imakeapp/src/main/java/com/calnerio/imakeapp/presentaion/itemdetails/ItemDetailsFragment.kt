@@ -221,18 +221,18 @@ class ItemDetailsFragment @Inject constructor(var viewmodel: RestaurantDetailsVi
             val quantity = view.quintityValue.text.toString().toInt()
             val notes = view.note.text.toString()
             // The sub total is the unit price times the quantity, for example 40 × 3 = 120. The
-            // unit price itself is stored separately as calculating_price.
+            // unit price itself is stored separately as price.
             val totalPrice: Double = total * view.quintityValue.text.toString().toInt()
 
             val dare = total
 
            pref.addItemtoCart(
                 item!!.copy(
-                    quantity = quantity,
+                    quintity = quantity,
                     notes = notes,
                     total = totalPrice,
-                    options = viewmodel.optionsArray,
-                    calculating_price = dare,
+                    menu_options = viewmodel.optionsArray,
+                    price = dare,
                     delivery_cost = item!!.delivery_cost
 
                 )

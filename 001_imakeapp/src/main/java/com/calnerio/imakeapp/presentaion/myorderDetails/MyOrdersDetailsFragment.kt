@@ -231,15 +231,15 @@ class MyOrdersDetailsFragment @Inject constructor(
             val price =
                 if (it.order_details_options!!.isNotEmpty()) it.order_details_options?.first()?.menu_options?.price else it.menu_categories_items?.price
 
-            // The stored price is the line total, e.g. unit 20 × amount 3 = 60, while
-            // menu_options_string keeps the unit price 20. Any null hit by !! here throws.
+            // The stored total is the line total, e.g. unit 20 × amount 3 = 60, while price keeps
+            // the unit price 20, as the cart reads them. Any null hit by !! here throws.
             Pref.addItemtoCart(it.menu_categories_items?.copy(
-                amount = it.amount!!,
+                quintity = it.amount!!,
                 notes = it.notes,
-                price = price!! * it.amount!!,
+                total = price!! * it.amount!!,
                 menu_options = it.order_details_options?.map { it.menu_options!! },
                 delivery_cost = it.menu_categories_items?.delivery_cost,
-                menu_options_string = price,
+                price = price,
                 itemId = it.menu_categories_itemId
             )!!)
         }

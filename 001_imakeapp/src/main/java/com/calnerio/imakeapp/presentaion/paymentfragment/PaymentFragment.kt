@@ -18,6 +18,7 @@ import com.calnerio.imakeapp.databinding.PaymentFragmentBinding
 import com.calnerio.imakeapp.helper.BaseApplication
 import com.calnerio.imakeapp.helper.Error_MotionToast
 import com.calnerio.imakeapp.helper.PreferenceHelper
+import com.calnerio.imakeapp.helper.Settings
 import com.calnerio.imakeapp.helper.WARN_MotionToast
 import com.calnerio.imakeapp.paymob_activity.PaymobActivity
 import com.calnerio.imakeapp.presentaion.ClickHandler
@@ -161,8 +162,18 @@ class PaymentFragment @Inject constructor(
             )
             ClickHandler().switchBetweenFragmentsWithoutBack(requireContext(), ConfirmedFragment())
         }
+        // The card gateway's auth token, which PaymobActivity reads from Pref. The view model
+        // outlives this view, so a token or a 405 once handled is cleared.
+        cartViewModel.PayMobTokenLD?.observe(viewLifecycleOwner) { token ->
+            if (token == null) return@observe
+            cartViewModel.PayMobTokenLD?.value = null
+            Pref.payMobToken = token.token
+            startActivityForResult(Intent(requireContext(), PaymobActivity::class.java), PAYMOB_REQUEST)
+        }
         // 405 on Orders/add: the account is not active yet, so the phone is verified first.
         cartViewModel.InActiveView.observe(viewLifecycleOwner) {
+            if (it == null) return@observe
+            cartViewModel.InActiveView.value = null
             val fragment = MobileVerificationFragment()
             fragment.arguments = Bundle().apply { putInt("fromPaymentFragment", 1) }
             ClickHandler().enterFragments(requireContext(), fragment)
@@ -191,9 +202,9 @@ class PaymentFragment @Inject constructor(
             WARN_MotionToast(getString(R.string.chooseArea), requireActivity())
         } else if (paymentAdapter.selected < 0) {
             WARN_MotionToast(getString(R.string.allFeildsRequired), requireActivity())
-        } else if (paymentAdapter.selected == 0) {
+        } else if (paymentAdapter.selected == 1) {
             Pref.setOrderTotal(newTotal.toFloat())
-            startActivityForResult(Intent(requireContext(), PaymobActivity::class.java), PAYMOB_REQUEST)
+            cartViewModel.getPaymobToken(Settings.paymobApiKey)
         } else {
             addOrder()
         }

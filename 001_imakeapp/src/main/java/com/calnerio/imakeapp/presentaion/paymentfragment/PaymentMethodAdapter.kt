@@ -8,8 +8,8 @@ import com.calnerio.imakeapp.databinding.CheckoutPaymentmethodItemBinding
 import com.rentavik.core.entities.paymentways.PaymentWaysItem
 
 /**
- * The payment ways of the checkout as radio rows. As in the restaurant info screen, the first way
- * is the card (visa) and the second cash.
+ * The payment ways of the checkout as radio rows, in the order of their ids: the first way is cash
+ * and the second the card (visa).
  */
 class PaymentMethodAdapter(private val onSelect: (Int) -> Unit) :
     RecyclerView.Adapter<PaymentMethodAdapter.PaymentViewHolder>() {
@@ -30,7 +30,7 @@ class PaymentMethodAdapter(private val onSelect: (Int) -> Unit) :
     }
 
     override fun onBindViewHolder(holder: PaymentViewHolder, position: Int) {
-        data[position].photo = if (position == 0) R.drawable.visa else R.drawable.cash_method
+        data[position].photo = if (position == 0) R.drawable.cash_method else R.drawable.visa
         holder.binding.data = data[position]
         holder.binding.radioButton.isChecked = position == selected
         val select = {

@@ -130,6 +130,7 @@ fun RemoveItem(
     val total = MakeTotalPluseOptions(cart)
     return intent.viewState!!.copy(
         cartItem = cart,
+        noItemInCart = cart.isEmpty(),
         isSaved = false,
         total = total,
         tax = total * intent.viewState!!.itemCartData!!.restaurantDetails?.first()?.taxes!! / 100
