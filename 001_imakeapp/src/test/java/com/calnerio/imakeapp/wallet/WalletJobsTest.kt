@@ -116,7 +116,9 @@ class WalletJobsTest : AppTest() {
     @Test
     fun afterATransferThePointsAreGoneAndTheCreditShowsTheirValue() {
         val main = menu()
-        openPoints(main).binding.transferPointsToWalletButton.performClick()
+        val before = openPoints(main)
+        waitFor("the points shown") { screen(main).contains("150.0 points") }
+        before.binding.transferPointsToWalletButton.performClick()
         waitFor("the transfer") { shown(main) is HomeFragment }
         main.findViewById<View>(R.id.home).performClick()
         main.findViewById<View>(R.id.settings).performClick()
