@@ -116,7 +116,9 @@ class WalletJobsTest : AppTest() {
     @Test
     fun afterATransferThePointsAreGoneAndTheCreditShowsTheirValue() {
         val main = menu()
-        openPoints(main).binding.transferPointsToWalletButton.performClick()
+        val transfer = openPoints(main).binding.transferPointsToWalletButton
+        waitFor("the points shown") { screen(main).contains("150.0 points") }
+        transfer.performClick()
         waitFor("the transfer") { shown(main) is HomeFragment }
         main.findViewById<View>(R.id.home).performClick()
         main.findViewById<View>(R.id.settings).performClick()
