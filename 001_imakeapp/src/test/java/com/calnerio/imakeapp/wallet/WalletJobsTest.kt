@@ -116,9 +116,9 @@ class WalletJobsTest : AppTest() {
     @Test
     fun afterATransferThePointsAreGoneAndTheCreditShowsTheirValue() {
         val main = menu()
-        val before = openPoints(main)
+        val transfer = openPoints(main).binding.transferPointsToWalletButton
         waitFor("the points shown") { screen(main).contains("150.0 points") }
-        before.binding.transferPointsToWalletButton.performClick()
+        transfer.performClick()
         waitFor("the transfer") { shown(main) is HomeFragment }
         main.findViewById<View>(R.id.home).performClick()
         main.findViewById<View>(R.id.settings).performClick()
