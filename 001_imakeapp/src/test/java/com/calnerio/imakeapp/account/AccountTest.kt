@@ -94,7 +94,7 @@ class AccountTest : AppTest() {
     @Test
     fun registerAccount() {
         val register = openRegister(menu())
-        register.binding.tabsViewpager.currentItem = 1
+        register.binding.tabsViewpager.setCurrentItem(1, false)
         page<RegisterFragment>(register).view.apply {
             username.setText("sara"); mobile.setText("01098765432"); password.setText("secret5"); code.setText("AHMED1")
             this.register.performClick()
@@ -198,7 +198,7 @@ class AccountTest : AppTest() {
     @Test
     fun registerFormRules() {
         val register = openRegister(menu())
-        register.binding.tabsViewpager.currentItem = 1
+        register.binding.tabsViewpager.setCurrentItem(1, false)
         val fragment = page<RegisterFragment>(register)
         val form = fragment.view
         fun submit(phone: String): Pair<Boolean, String?> {
@@ -222,7 +222,7 @@ class AccountTest : AppTest() {
     @Test
     fun registerTakenNameOrMobile() {
         val register = openRegister(menu())
-        register.binding.tabsViewpager.currentItem = 1
+        register.binding.tabsViewpager.setCurrentItem(1, false)
         val form = page<RegisterFragment>(register).view
         form.username.setText("ahmed"); form.mobile.setText("01098765432"); form.password.setText("secret5")
         form.register.performClick()

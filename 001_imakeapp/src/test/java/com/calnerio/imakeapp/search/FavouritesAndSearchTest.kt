@@ -90,6 +90,7 @@ class FavouritesAndSearchTest : HomeAppTest() {
         val item = waitFor("the item screen") { main.supportFragmentManager.fragments.filterIsInstance<ItemDetailsFragment>().firstOrNull()?.takeIf { it.isResumed }?.requireView() }
         assertTrue(texts(item).contains(search.items().first()))
         main.supportFragmentManager.popBackStackImmediate()
+        waitFor("the restored bar's own search") { search.found() }
 
         search.binding.microphone.performClick()
         val speech = shadowOf(main).nextStartedActivityForResult
