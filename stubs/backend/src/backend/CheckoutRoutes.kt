@@ -5,7 +5,6 @@ package backend
 import com.google.gson.JsonObject
 import java.time.LocalDate
 import java.util.UUID
-import kotlin.math.roundToLong
 
 fun Backend.checkoutRoutes() {
     // The restaurant's page for the area (delivery cost, taxes, open, minimum), its menu narrowed to the posted products.
@@ -149,8 +148,7 @@ class Bill(val discount: Double, val taxes: Double, val total: Double)
 /** The restaurant's discount and taxes are shares of the subtotal; [less] is what coupons and wallets take off. */
 fun Backend.bill(branch: JsonObject, subTotal: Double, delivery: Int, less: Double): Bill {
     val r = restaurant(branch.int("restaurant_id"))!!
-    fun cents(value: Double) = (value * 100).roundToLong() / 100.0
-    val discount = cents(subTotal * (r.double("discount") ?: 0.0) / 100)
-    val taxes = cents(subTotal * (r.double("taxes") ?: 0.0) / 100)
-    return Bill(discount, taxes, cents((subTotal + delivery + taxes - discount - less).coerceAtLeast(0.0)))
+    val discount = money(subTotal * (r.double("discount") ?: 0.0) / 100)
+    val taxes = money(subTotal * (r.double("taxes") ?: 0.0) / 100)
+    return Bill(discount, taxes, money((subTotal + delivery + taxes - discount - less).coerceAtLeast(0.0)))
 }

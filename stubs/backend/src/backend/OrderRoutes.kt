@@ -14,7 +14,6 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import kotlin.concurrent.thread
-import kotlin.math.roundToLong
 
 /** Status ids as the app compares them: 0-3 under way, 4 delivered, 5 and 7 cancelled. */
 const val DELIVERED = 4
@@ -152,7 +151,7 @@ fun Backend.priceNow(order: JsonObject): Double = order.getAsJsonArray("order_de
     val item = store.find("items", detail.int("menu_categories_itemId"))?.takeIf { it.int("active") == 1 } ?: return@sumOf 0.0
     val options = detail.getAsJsonArray("order_details_options")?.mapNotNull { optionOf(item, it.asJsonObject.int("menu_options_id"))?.double("price") }.orEmpty()
     (item.double("price")!! * (100 - (item.double("discount") ?: 0.0)) / 100 + options.sum()) * (detail.int("amount") ?: 1)
-}.let { (it * 100).roundToLong() / 100.0 }
+}.let { money(it) }
 
 fun optionOf(item: JsonObject, id: Int?) = item.getAsJsonArray("menu_options_topics")
     .flatMap { it.asJsonObject.getAsJsonArray("menu_options") }.map { it.asJsonObject }.firstOrNull { it.int("id") == id }

@@ -79,7 +79,8 @@ private fun Backend.transactionsOf(wallet: JsonObject) = store.table("wallet_tra
 
 private fun expired(wallet: JsonObject) = wallet.str("end_date")?.let { LocalDate.parse(it).isBefore(LocalDate.now()) } ?: false
 
-private fun money(value: Double) = (value * 100).roundToLong() / 100.0
+/** An amount rounded to the cent. */
+fun money(value: Double) = (value * 100).roundToLong() / 100.0
 
 /** A wallet in WalletModel's names, with the sum of its transactions as what was used of it. */
 fun Backend.walletJson(wallet: JsonObject): Map<String, Any?> = mapOf("id" to wallet.int("id"), "value" to wallet.double("value"),

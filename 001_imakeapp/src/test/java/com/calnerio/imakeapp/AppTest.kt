@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import org.junit.After
 import org.junit.Before
@@ -61,6 +62,13 @@ abstract class AppTest {
         }
     }
 
+    /** Starts the app from its launcher and follows the splash to the screen it opens. */
+    fun startPastSplash(timeoutMs: Long = 30_000): Activity {
+        val splash = launch().get()
+        waitFor("the splash to move on", timeoutMs) { shadowOf(splash).peekNextStartedActivity() }
+        return current(splash)
+    }
+
     /** The activity now in front, following what the app started. */
     fun current(from: Activity): Activity {
         var activity = from
@@ -77,6 +85,19 @@ abstract class AppTest {
         view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    fun viewWithText(root: View, text: String): View? = when {
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { viewWithText(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** The list row (the child of the nearest list) that shows [text]. */
+    fun rowOf(root: View, text: String): View {
+        var view = viewWithText(root, text) ?: throw AssertionError("no \"$text\" in ${texts(root)}")
+        while (view.parent !is RecyclerView) view = view.parent as View
+        return view
     }
 
     fun fragments(activity: Activity) =

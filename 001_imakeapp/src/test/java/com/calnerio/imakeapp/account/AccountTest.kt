@@ -40,9 +40,7 @@ class AccountTest : AppTest() {
     fun menu(signedIn: Boolean = false): FragmentActivity {
         pref.apply { lang = "en"; langChosen = true; userLocation = "Nasr City"; areaId = 1 }
         if (signedIn) pref.apply { token = "tok-ahmed"; userId = 1; userName = "ahmed" }
-        val splash = launch().get()
-        waitFor("main") { shadowOf(splash).peekNextStartedActivity() != null }
-        val main = current(splash) as FragmentActivity
+        val main = startPastSplash() as FragmentActivity
         main.findViewById<ChipNavigationBar>(R.id.bottom_nav_bar).setItemSelected(R.id.settings)
         waitFor("menu") { main.findViewById<View>(R.id.loginLayout) }
         return main

@@ -65,9 +65,7 @@ class AddressTest : AppTest() {
     fun menu(): FragmentActivity {
         pref.apply { lang = "en"; langChosen = true; userLocation = "Nasr City"; areaId = 1; token = "tok-ahmed"; userId = 1; userName = "Ahmed Ali" }
         pref.setUserPhone("01012345678")
-        val splash = launch().get()
-        waitFor("main") { shadowOf(splash).peekNextStartedActivity() != null }
-        val main = current(splash) as FragmentActivity
+        val main = startPastSplash() as FragmentActivity
         main.findViewById<ChipNavigationBar>(R.id.bottom_nav_bar).setItemSelected(R.id.settings)
         waitFor("menu") { main.findViewById<View>(R.id.currencyLayout) }
         return main
@@ -85,18 +83,6 @@ class AddressTest : AppTest() {
         return main to list
     }
 
-    /** The list row that shows [text]. */
-    fun row(root: View, text: String): View {
-        fun find(view: View): View? = when {
-            view is TextView && view.text.toString() == text -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        var view = find(root)!!
-        while (view.parent !is RecyclerView) view = view.parent as View
-        return view
-    }
-
     /** Answers yes to the dialog on screen. */
     fun confirm(): String {
         val dialog = ShadowAlertDialog.getLatestDialog() as AlertDialog
@@ -111,7 +97,7 @@ class AddressTest : AppTest() {
     fun choosingAnAddressStoresItAsTheDeliveryAddress() {
         val (main, list) = addresses()
         assertEquals(3, list.view.citiesRecycle.adapter!!.itemCount)
-        row(list.requireView(), "5 Messaha Square").findViewById<View>(R.id.mainAddress).performClick()
+        rowOf(list.requireView(), "5 Messaha Square").findViewById<View>(R.id.mainAddress).performClick()
         assertEquals("Deliver to this address?", confirm())
 
         assertEquals(listOf("AhmedAli", "5 Messaha Square", "01098765432", 2, 4, "ميدان المساحة"),
@@ -133,9 +119,9 @@ class AddressTest : AppTest() {
         val request = shadowOf(main).peekNextStartedActivityForResult()
         val cities = current(main)
         waitFor("cities") { "القاهرة" in texts(cities.window.decorView) }
-        row(cities.window.decorView, "القاهرة").performClick()
+        rowOf(cities.window.decorView, "القاهرة").performClick()
         waitFor("areas") { "الكوربة" in texts(cities.window.decorView) }
-        row(cities.window.decorView, "الكوربة").performClick()
+        rowOf(cities.window.decorView, "الكوربة").performClick()
         assertTrue(cities.isFinishing)
         shadowOf(main).receiveResult(request.intent, shadowOf(cities).resultCode, shadowOf(cities).resultIntent)
         assertEquals("الكوربة", form.findViewById<TextView>(R.id.chooseArea).text.toString())
@@ -158,7 +144,7 @@ class AddressTest : AppTest() {
     @Test
     fun editingAnAddress() {
         val (main, list) = addresses()
-        row(list.requireView(), "12 Makram Ebeid").findViewById<View>(R.id.editAddress).performClick()
+        rowOf(list.requireView(), "12 Makram Ebeid").findViewById<View>(R.id.editAddress).performClick()
         val form = page<EditAddressFragment>(main).requireView()
         assertEquals(listOf("12 Makram Ebeid", "12", "3", "7"), listOf(R.id.area, R.id.homeNum, R.id.floor, R.id.apartment).map { form.findViewById<TextView>(it).text.toString() })
         waitFor("the map's place") { pref.userLocation == "Nasr City-7th District" }
@@ -208,7 +194,7 @@ class AddressTest : AppTest() {
     @Test
     fun deletingRemovesOnlyTheChosenAddress() {
         val (_, list) = addresses()
-        row(list.requireView(), "5 Messaha Square").findViewById<View>(R.id.deleteAddress).performClick()
+        rowOf(list.requireView(), "5 Messaha Square").findViewById<View>(R.id.deleteAddress).performClick()
         assertEquals("Are you sure you want to delete this address?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
         confirm()
         assertEquals("Address deleted", ShadowToast.getTextOfLatestToast())
@@ -222,7 +208,7 @@ class AddressTest : AppTest() {
     @Test
     fun anAddressWithoutAreaIsNotChosen() {
         val (main, list) = addresses()
-        row(list.requireView(), "Old flat, Abbasiya").findViewById<View>(R.id.mainAddress).performClick()
+        rowOf(list.requireView(), "Old flat, Abbasiya").findViewById<View>(R.id.mainAddress).performClick()
         confirm()
         assertEquals("No restaurants found", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("Ahmed Ali", 0, 1), listOf(pref.userName, pref.billingId, pref.areaId))
@@ -233,7 +219,7 @@ class AddressTest : AppTest() {
     @Test
     fun editFormRules() {
         val (main, list) = addresses()
-        row(list.requireView(), "12 Makram Ebeid").findViewById<View>(R.id.editAddress).performClick()
+        rowOf(list.requireView(), "12 Makram Ebeid").findViewById<View>(R.id.editAddress).performClick()
         val form = DataBindingUtil.getBinding<EditAddressFragmentBinding>(page<EditAddressFragment>(main).requireView())!!
         waitFor("the map's place") { pref.userLocation == "Nasr City-7th District" }
         fun check(area: String = "14 Makram Ebeid", chooseArea: String = "Nasr City", floor: String = "3", mobile: String = "01012345678"): Boolean {

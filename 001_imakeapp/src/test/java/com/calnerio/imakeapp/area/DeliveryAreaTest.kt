@@ -33,9 +33,7 @@ class DeliveryAreaTest : AppTest() {
 
     private fun firstStart(): MapActivity {
         prefs.edit().putBoolean("langChosen", true).putString("lang", "en").commit()
-        val splash = launch().get()
-        waitFor("the splash to move on") { shadowOf(splash).peekNextStartedActivity() }
-        return current(splash) as MapActivity
+        return startPastSplash() as MapActivity
     }
 
     private fun go(map: Activity) = map.findViewById<AppCompatButton>(R.id.goToMainActivity)
@@ -109,9 +107,7 @@ class DeliveryAreaTest : AppTest() {
     @Test
     fun goIsEnabledAtOnceWhenTheHomeTopBarOpensTheMapWithAnArea() {
         prefs.edit().putBoolean("langChosen", true).putString("lang", "en").putInt("areaId", 3).putString("userLocation", "الكوربة").commit()
-        val splash = launch().get()
-        waitFor("the splash to move on") { shadowOf(splash).peekNextStartedActivity() }
-        val main = current(splash) as MainActivity
+        val main = startPastSplash() as MainActivity
         waitFor("the home top bar") { main.findViewById<AppCompatTextView>(R.id.locationName)?.takeIf { it.text == "الكوربة" } }.performClick()
         assertTrue(go(current(main)).isEnabled)
     }

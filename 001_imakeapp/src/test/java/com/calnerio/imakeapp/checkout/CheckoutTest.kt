@@ -176,9 +176,7 @@ class CheckoutTest : AppTest() {
     /** A returning user (area 1) opens Nile Grill, the first category on home. */
     private fun openRestaurant(userId: Int = 1, token: String = "tok-ahmed"): MainActivity {
         pref.apply { lang = "en"; langChosen = true; userLocation = "Nasr City"; areaId = 1; this.token = token; this.userId = userId }
-        val splash = launch().get()
-        waitFor("the main screen") { shadowOf(splash).peekNextStartedActivity() }
-        val main = current(splash) as MainActivity
+        val main = startPastSplash() as MainActivity
         waitFor("home's categories") { main.findViewById<RecyclerView>(R.id.fav_food_recycleView)?.findViewHolderForAdapterPosition(0) }
             .itemView.findViewById<View>(R.id.card_view).performClick()
         waitFor("the menu") { main.findViewById<RecyclerView>(R.id.menu_recycleView)?.takeIf { it.childCount > 0 } }
@@ -249,16 +247,4 @@ class CheckoutTest : AppTest() {
     private fun subtotal(cart: View) = cart.findViewById<TextView>(R.id.totalCartValue).text.toString()
     private fun total(pay: View) = pay.findViewById<TextView>(R.id.newTotalValue).text.toString()
 
-    private fun viewWithText(root: View, text: String): View? = when {
-        root is TextView && root.text.toString() == text -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { viewWithText(root.getChildAt(it), text) }
-        else -> null
-    }
-
-    /** The list row (the child of the nearest list) that shows [text]. */
-    private fun rowOf(root: View, text: String): View {
-        var view = viewWithText(root, text) ?: throw AssertionError("no \"$text\" in ${texts(root)}")
-        while (view.parent !is RecyclerView) view = view.parent as View
-        return view
-    }
 }

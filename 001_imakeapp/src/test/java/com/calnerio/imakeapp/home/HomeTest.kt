@@ -27,9 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 abstract class HomeAppTest : AppTest() {
     fun openHome(): MainActivity {
         PreferenceHelper(app).apply { langChosen = true; lang = "en"; userLocation = "Nasr City"; areaId = 1 }
-        val splash = launch().get()
-        waitFor("the splash to move on", 5_000) { shadowOf(splash).peekNextStartedActivity() }
-        val main = current(splash) as MainActivity
+        val main = startPastSplash(5_000) as MainActivity
         waitFor("the home lists") { (main.shown() as? HomeFragment)?.list(R.id.best_sell_dish_recycleView)?.adapter?.itemCount?.let { it > 0 } }
         return main
     }

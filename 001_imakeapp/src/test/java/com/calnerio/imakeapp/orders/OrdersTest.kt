@@ -40,9 +40,7 @@ class OrdersTest : AppTest() {
         app.getSharedPreferences("userdetails", 0).edit().putBoolean("langChosen", true).putString("lang", "en")
             .putString("userLocation", "Nasr City").putInt("areaId", 1).putString("latitude", "30.05").putString("longitude", "31.33")
             .putString("Token", token).putInt("UserId", if (token == null) 0 else 1).commit()
-        val splash = launch().get()
-        waitFor("the splash to move on") { shadowOf(splash).peekNextStartedActivity() != null }
-        return current(splash) as MainActivity
+        return startPastSplash() as MainActivity
     }
 
     private inline fun <reified T> MainActivity.shown() = supportFragmentManager.findFragmentById(R.id.main_frame) as? T

@@ -179,22 +179,7 @@ class RestaurantTest : AppTest() {
     /** Home, for a returning user with language and location chosen and the given area. */
     private fun home(areaId: Int): MainActivity {
         pref.apply { lang = "en"; langChosen = true; userLocation = "Nasr City"; this.areaId = areaId }
-        val splash = launch().get()
-        waitFor("the main screen") { shadowOf(splash).peekNextStartedActivity() }
-        return current(splash) as MainActivity
-    }
-
-    private fun viewWithText(root: View, text: String): View? = when {
-        root is TextView && root.text.toString() == text -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { viewWithText(root.getChildAt(it), text) }
-        else -> null
-    }
-
-    /** The list row (the child of the nearest list) that shows [text]. */
-    private fun rowOf(root: View, text: String): View {
-        var view = viewWithText(root, text) ?: throw AssertionError("no \"$text\" in ${texts(root)}")
-        while (view.parent !is RecyclerView) view = view.parent as View
-        return view
+        return startPastSplash() as MainActivity
     }
 
     private fun check(root: View, option: String) = rowOf(root, option).findViewById<View>(R.id.checkBox).performClick()

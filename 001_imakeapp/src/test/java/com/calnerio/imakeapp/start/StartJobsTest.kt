@@ -106,7 +106,7 @@ class StartJobsTest : AppTest() {
         Robolectric.buildService(networkService::class.java, service).create().startCommand(0, 1)
 
         offline(true)
-        row(main, "Classic burger").performClick()
+        rowOf(main.window.decorView, "Classic burger").performClick()
         waitFor("the call to fail") { ShadowToast.getTextOfLatestToast() == "No internet connection" }
         app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
@@ -141,17 +141,5 @@ class StartJobsTest : AppTest() {
         val connected = network
         shadowOf(connectivity).setActiveNetworkInfo(if (off) null else connected)
         shadowOf(connectivity).setDefaultNetworkActive(!off)
-    }
-
-    /** The list row showing [text], as the user taps it. */
-    private fun row(activity: Activity, text: String): View {
-        fun find(view: View): View? = when {
-            view is TextView && view.text.toString() == text -> view
-            view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        var view = find(activity.window.decorView)!!
-        while (view.parent !is RecyclerView) view = view.parent as View
-        return view
     }
 }

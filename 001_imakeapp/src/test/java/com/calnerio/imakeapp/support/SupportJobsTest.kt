@@ -41,9 +41,7 @@ abstract class SupportAppTest : HomeAppTest() {
     fun main(token: String? = "tok-ahmed"): MainActivity {
         PreferenceHelper(app).apply { lang = "en"; langChosen = true; userLocation = "Nasr City"; areaId = 1 }
         if (token != null) PreferenceHelper(app).apply { this.token = token; userId = 1; userName = "ahmed"; code = "AHMED1" }
-        val splash = launch().get()
-        waitFor("the splash", 5_000) { shadowOf(splash).peekNextStartedActivity() != null }
-        return current(splash) as MainActivity
+        return startPastSplash(5_000) as MainActivity
     }
 
     /** The bottom bar's "More" tab. */

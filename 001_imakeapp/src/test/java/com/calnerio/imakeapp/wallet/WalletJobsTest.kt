@@ -36,9 +36,7 @@ class WalletJobsTest : AppTest() {
     private fun menu(token: String? = "tok-ahmed", userId: Int = 1): MainActivity {
         prefs.edit().putString("lang", "en").putBoolean("langChosen", true).putString("userLocation", "Nasr City").putInt("areaId", 1)
             .putString("userName", "ahmed").putString("Token", token).putInt("UserId", if (token == null) 0 else userId).apply()
-        val splash = launch().get()
-        waitFor("the splash", 5_000) { shadowOf(splash).peekNextStartedActivity() != null }
-        val main = current(splash) as MainActivity
+        val main = startPastSplash(5_000) as MainActivity
         main.findViewById<View>(R.id.settings).performClick()
         waitFor("the menu") { shown(main) is MenuFragment }
         return main
