@@ -4,8 +4,10 @@ import android.content.Intent
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import backend.int
 import backend.str
 import com.calnerio.imakeapp.home.HomeAppTest
@@ -13,9 +15,9 @@ import com.calnerio.imakeapp.R
 import com.calnerio.imakeapp.create_vendor_driver_account.create_driver_account_fragment.CreateDriverAccountFragment
 import com.calnerio.imakeapp.create_vendor_driver_account.create_vendor_account_fragment.CreateVendorAccountFragment
 import com.calnerio.imakeapp.helper.PreferenceHelper
-import com.calnerio.imakeapp.presentaion.ClickHandler
 import com.calnerio.imakeapp.presentaion.contactus.ContactUsFragment
 import com.calnerio.imakeapp.presentaion.gallery_fragment.GalleryFragment
+import com.calnerio.imakeapp.presentaion.homefragment.HomeFragment
 import com.calnerio.imakeapp.presentaion.mainactivity.MainActivity
 import com.calnerio.imakeapp.presentaion.menufragment.MenuFragment
 import com.calnerio.imakeapp.presentaion.menufragment.staticfragment.StaticFragment
@@ -204,11 +206,13 @@ class SupportJobsTest : SupportAppTest() {
         assertNull(ShadowToast.getTextOfLatestToast())
     }
 
-    /** Nothing in the app opens the notifications screen (job 41): it is opened here as the app opens its other screens. */
     @Test
     fun notificationsListTheUsersAndTheAreasNewestFirst() {
         val main = main()
-        ClickHandler().SwitchBetweenFragments(main, NotificationFragment())
+        val badge = main.page<HomeFragment>().requireView().findViewById<TextView>(R.id.new_notification_icon)
+        waitFor("the area's count on the bell") { badge.visibility == View.VISIBLE && badge.text == "1" }
+
+        main.findViewById<View>(R.id.notification_icon).performClick()
 
         val list = main.page<NotificationFragment>().binding.notificationRecycle
         waitFor("the notifications") { list.childCount == 3 }
@@ -218,12 +222,14 @@ class SupportJobsTest : SupportAppTest() {
             texts(list).filter { !it.startsWith("2024") })
     }
 
-    /** Nothing in the app opens the branch gallery (job 42): it is opened here as its slider would open it. */
     @Test
     fun theGalleryShowsTheBranchesWithPhotosAndTheirDirections() {
         PreferenceHelper(app).apply { currentLatitude = "30.05"; currentLongitude = "31.33" }
         val main = main()
-        ClickHandler().SwitchBetweenFragments(main, GalleryFragment())
+        val pager = main.page<HomeFragment>().requireView().findViewById<ViewPager>(R.id.gallery_pager)
+        waitFor("the home gallery") { pager.visibility == View.VISIBLE && pager.adapter?.count == 3 }
+
+        pager.findViewById<View>(R.id.im_slider).performClick()
 
         val cards = main.page<GalleryFragment>().requireView().findViewById<RecyclerView>(R.id.galleries_recycle)
         waitFor("the branches") { cards.childCount == 2 }

@@ -44,6 +44,7 @@ import com.calnerio.imakeapp.presentaion.mainactivity.MainActivity
 import com.calnerio.imakeapp.presentaion.map_activity.MapActivity
 import com.calnerio.imakeapp.presentaion.menufragment.adapter.StaticPagesAdapter
 import com.calnerio.imakeapp.presentaion.menufragment.viewmodel.StaticPagesViewModel
+import com.calnerio.imakeapp.presentaion.notification.NotificationFragment
 import com.calnerio.imakeapp.presentaion.ratefragment.viewmodel.RateViewModel
 import com.calnerio.imakeapp.presentaion.vendordetailsfragment.viewmodel.RestaurantDetailsViewModel
 import com.google.firebase.ktx.Firebase
@@ -144,6 +145,9 @@ class HomeFragment @Inject constructor(private val fragmentFactory: FragmentFact
         mainBinding.top.setContext((context as MainActivity))
         mainBinding.top.setMapActivity(MapActivity())
         mainBinding.top.setListener(ClickHandler())
+        mainBinding.top.root.findViewById<View>(R.id.notification_icon).setOnClickListener {
+            ClickHandler().SwitchBetweenFragments(requireContext(), NotificationFragment())
+        }
         mainBinding.setContext(context as MainActivity)
         mainBinding.setListener(ClickHandler())
         mainBinding.top.setPref((context as MainActivity).pref)

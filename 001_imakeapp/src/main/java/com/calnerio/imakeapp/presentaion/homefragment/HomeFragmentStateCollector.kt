@@ -3,9 +3,13 @@ package com.calnerio.imakeapp.presentaion.homefragment
 import android.util.Log
 import android.view.View.GONE
 import android.view.View.VISIBLE
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import com.calnerio.imakeapp.R
 
 import com.calnerio.imakeapp.presentaion.Permissions
 import com.calnerio.imakeapp.presentaion.homefragment.adapters.BottomSliderAdapter
+import com.calnerio.imakeapp.presentaion.homefragment.adapters.GallerySliderAdapter
 import com.calnerio.imakeapp.presentaion.homefragment.adapters.NewSliderAdapter
 import com.calnerio.imakeapp.presentaion.homefragment.viewmodel.MainViewState
 import com.calnerio.imakeapp.presentaion.homefragment.viewmodel.UserError
@@ -67,6 +71,12 @@ class HomeFragmentStateCollector(private val fragment: HomeFragment) : FlowColle
                     // The first notification count entry is read but not used
                     mainHomePageModel.notificationCount?.get(0)?.data?.count
                 }
+                // The bell shows the area's count, and no badge while there is none.
+                fragment.view.top.root.findViewById<TextView>(R.id.new_notification_icon).apply {
+                    val count = fragment.locatlNotificationCount ?: 0
+                    text = count.toString()
+                    visibility = if (count > 0) VISIBLE else GONE
+                }
 
                 fragment.view.setData(mainHomePageModel.mainData)
 
@@ -106,6 +116,14 @@ class HomeFragmentStateCollector(private val fragment: HomeFragment) : FlowColle
                 } else {
                     fragment.view.bestDiscountRecycleView.visibility = GONE
                     fragment.view.bestDiscount.visibility = GONE
+                }
+            }
+
+            // Handle gallery data: a page per photo, shown only once there are photos.
+            value.gallery?.data?.get("gallery")?.takeIf { it.isNotEmpty() }?.let { photos ->
+                fragment.view.root.findViewById<ViewPager>(R.id.gallery_pager).apply {
+                    adapter = GallerySliderAdapter(fragment.requireContext(), photos) {}
+                    visibility = VISIBLE
                 }
             }
 
