@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageView
@@ -89,6 +90,22 @@ class DeliveryAreaTest : AppTest() {
         go(map).performClick()
         val main = current(map) as MainActivity
         waitFor("the home top bar") { main.findViewById<AppCompatTextView>(R.id.locationName)?.text?.toString() == "عباس العقاد" }
+        // Home lists the restaurants that deliver to the picked area, not the default area's.
+        val restaurants = backend.store.table("restaurants").map { it.str("name") }
+        val listed = waitFor("the area's restaurants") { main.findViewById<RecyclerView>(R.id.best_sell_restaurant_recycleView)?.takeIf { it.childCount > 0 } }
+        assertEquals(setOf("Nile Grill", "Burger House"), texts(listed).filter { it in restaurants }.toSet())
+    }
+
+    @Test
+    fun aCorrectedCitySearchShowsItsMatchAgain() {
+        val (cities, list) = openCities(firstStart())
+        val search = cities.findViewById<EditText>(R.id.search_bar)
+        search.setText("القاهرx")
+        waitFor("no match") { list.childCount == 0 }
+        search.setText("القاهرة")
+        waitFor("the corrected match") { names(list) == listOf("القاهرة") }
+        search.setText("")
+        waitFor("every city") { names(list) == listOf("القاهرة", "الجيزة") }
     }
 
     @Test

@@ -67,11 +67,12 @@ class StartJobsTest : AppTest() {
     }
 
     @Test
-    fun deepLinkFetchesTheVendorBrandingThatTheLauncherThenShows() {
+    fun deepLinkFetchesTheVendorBrandingThenGoesOnThroughTheSplashToHome() {
+        prefs.edit().putString("lang", "en").putBoolean("langChosen", true).putString("userLocation", "Nasr City").apply()
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("imakeapp://open"))
         val target = app.packageManager.resolveActivity(link, 0)!!.activityInfo.name
         @Suppress("UNCHECKED_CAST")
-        Robolectric.buildActivity(Class.forName(target) as Class<Activity>, link).setup()
+        val core = Robolectric.buildActivity(Class.forName(target) as Class<Activity>, link).setup().get()
 
         waitFor("the branding to be stored") { prefs.getString("currency", null) }
         assertEquals("#E65100", prefs.getString("appPrimaryColor", null))
@@ -79,7 +80,12 @@ class StartJobsTest : AppTest() {
         assertEquals(backend.url + "img/header.png", prefs.getString("appHeader", null))
         assertEquals(backend.url + "img/logo.png", prefs.getString("appLogo", null))
         assertEquals(" ج.م", prefs.getString("currency", null))
-        val main = home()
+        waitFor("the deep link's screen to move on") { shadowOf(core).peekNextStartedActivity() }
+        val splash = current(core)
+        assertTrue(splash is SplashScreen)
+        assertTrue(core.isFinishing)
+        val main = next(splash) as MainActivity
+        waitFor("home to load") { texts(main.window.decorView).contains("Classic burger") }
         val primary = android.graphics.Color.parseColor("#E65100")
         assertEquals(primary, main.window.statusBarColor)
         assertTrue(texts(main.window.decorView).contains("Classic burger"))

@@ -382,6 +382,7 @@ class MapActivity : AppCompatActivity(), HasAndroidInjector, OnMapReadyCallback 
                     getCompleteAddressString(latitude!!,longitude!!)
                     findViewById<AppCompatButton>(R.id.goToMainActivity).isEnabled = true
                     Pref.setUserLocation(Pref.cityTileName)
+                    Pref.googleID = data.getStringExtra("place_id")
                 } else {
                     WARN_MotionToast(getString(R.string.chooseArea), this@MapActivity)
                 }

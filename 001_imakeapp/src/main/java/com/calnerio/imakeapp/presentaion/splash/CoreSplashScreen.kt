@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
+import android.os.Handler
 import android.util.Log
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
@@ -65,6 +66,13 @@ class CoreSplashScreen : AppCompatActivity(), HasAndroidInjector {
         viewModel.intents.trySend(MainIntent.LoadData(viewModel.state.value!!.copy()))
 
         getData()
+
+        // After SPLASH_DISPLAY_LENGTH the app moves on to its own splash, which routes on from
+        // there.
+        Handler().postDelayed({
+            startActivity(Intent(this, SplashScreen::class.java))
+            finish()
+        }, SPLASH_DISPLAY_LENGTH.toLong())
 
     }
 

@@ -84,8 +84,8 @@ private fun getTowns(townData : ArrayList<CitiesModelItem>, intent: MainIntent):
 
 private fun SearchByCityName(intent: MainIntent,cityName : String) :CitiesViewState{
     return runCatching {
-        val item=SearchCityBynamee(cityName,intent.viewState?.citiesdata)
-        // Search narrows citiesdata and writes it back, while townsdata keeps the full list.
+        val item=SearchCityBynamee(cityName,intent.viewState?.townsdata)
+        // Search filters the full list in townsdata and writes the matches to citiesdata.
         intent.viewState!!.copy(
            citiesdata = item as ArrayList<CitiesModelItem>,
             isLoading = false,
