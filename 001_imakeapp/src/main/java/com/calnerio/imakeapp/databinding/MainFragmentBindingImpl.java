@@ -525,7 +525,7 @@ public class MainFragmentBindingImpl extends com.calnerio.imakeapp.databinding.M
 
 
                             // Each case passes its own key: discountSection, freeDelivery,
-                            // nearest, secondSection, thirdSection or fourthSection. Changing one
+                            // nearest, secondSection, thirdSection or forthSection. Changing one
                             // changes what the listener receives for that section.
                             listener.switchToSeeAllFragment(dataMostOrderedBranchTitleTitle, context, "thirdSection");
                         }
@@ -574,7 +574,7 @@ public class MainFragmentBindingImpl extends com.calnerio.imakeapp.databinding.M
                             dataMostSellItemsTitleTitle = dataMostSellItemsTitle.getTitle();
 
 
-                            listener_1.switchToSeeAllFragment(dataMostSellItemsTitleTitle, context_1, "fourthSection");
+                            listener_1.switchToSeeAllFragment(dataMostSellItemsTitleTitle, context_1, "forthSection");
                         }
                     }
                 }

@@ -192,17 +192,21 @@ class AddressTest : AppTest() {
     }
 
     @Test
-    fun deletingRemovesOnlyTheChosenAddress() {
+    fun deletingRemovesOnlyTheChosenAddressAndTheRowsBelowStillChooseTheirOwn() {
         val (_, list) = addresses()
-        rowOf(list.requireView(), "5 Messaha Square").findViewById<View>(R.id.deleteAddress).performClick()
+        rowOf(list.requireView(), "12 Makram Ebeid").findViewById<View>(R.id.deleteAddress).performClick()
         assertEquals("Are you sure you want to delete this address?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
         confirm()
         assertEquals("Address deleted", ShadowToast.getTextOfLatestToast())
-        waitFor("the delete") { backend.store.find("addresses", 2) == null }
-        assertEquals(listOf(1, 3), addressesOf(1).map { it.int("id") })
+        waitFor("the delete") { backend.store.find("addresses", 1) == null }
+        assertEquals(listOf(2, 3), addressesOf(1).map { it.int("id") })
         assertEquals(listOf(4), addressesOf(2).map { it.int("id") })
         assertEquals(2, list.view.citiesRecycle.adapter!!.itemCount)
-        assertFalse("5 Messaha Square" in texts(list.requireView()))
+        waitFor("the row gone") { "12 Makram Ebeid" !in texts(list.requireView()) }
+
+        rowOf(list.requireView(), "5 Messaha Square").findViewById<View>(R.id.mainAddress).performClick()
+        confirm()
+        assertEquals(listOf("5 Messaha Square", 2), listOf(pref.userAddress, pref.billingId))
     }
 
     @Test

@@ -7,10 +7,8 @@ import backend.int
 import backend.rateOf
 import backend.str
 import com.calnerio.imakeapp.R
-import com.calnerio.imakeapp.presentaion.ClickHandler
 import com.calnerio.imakeapp.presentaion.homefragment.HomeFragment
 import com.calnerio.imakeapp.presentaion.mainactivity.MainActivity
-import com.calnerio.imakeapp.presentaion.stores_fragment.StoresFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,11 +37,15 @@ class RestaurantListRulesTest : HomeAppTest() {
     @Test
     fun eachSortAndFilterOrdersOrNarrowsTheList() {
         val main = openHome()
-        val stores = main.seeAll(R.id.seeAllBestOffersBestDish)
+        val stores = main.seeAll(R.id.seeAllBestOffersBestRestaurant)
         val rows = mostOrdered().map { branch ->
             Row(nameOf(branch)!!, branch.int("delivery_time")!!, deliveryCost(branch, 1)!!,
                 backend.rateOf(branch.int("restaurant_id")).first, branch.int("open") == 1)
         }
+        assertEquals(rows.map { it.name }, stores.names())
+        // A section list comes whole: scrolled near its end, it gets no page of the area's list.
+        stores.view.menuRecycleView.scrollToPosition(rows.size - 3)
+        settle(2_000)
         assertEquals(rows.map { it.name }, stores.names())
 
         val sorts = listOf(rows.sortedBy { it.name }, rows.sortedBy { it.time }, rows.sortedBy { it.cost }, rows.sortedByDescending { it.rate })
@@ -74,28 +76,24 @@ class RestaurantListRulesTest : HomeAppTest() {
     }
 
     @Test
-    fun theCategoryListAsksForTheNextPageOnceNearItsEndAndACuisineChipNarrowsIt() {
+    fun bestDishesSeeAllListsTheAreaPageByPageAndACuisineChipNarrowsIt() {
         val main = openHome()
-        val category = backend.store.table("branches").filter { branch ->
-            branch.getAsJsonArray("areas").any { it.asJsonObject.int("area_id") == 1 } &&
-                backend.store.find("restaurants", branch.int("restaurant_id"))!!.int("category_id") == 1
-        }
-        ClickHandler().switchRestaurantsListFragment(1, main, "Restaurants")
-        val stores = waitFor("the category list") { (main.shown() as? StoresFragment)?.takeIf { it.names().isNotEmpty() } }
-        assertEquals(category.take(10).map { nameOf(it) }, stores.names())
+        val area = backend.store.table("branches").filter { branch -> branch.getAsJsonArray("areas").any { it.asJsonObject.int("area_id") == 1 } }
+        val stores = main.seeAll(R.id.seeAllBestOffersBestDish)
+        assertEquals(area.take(10).map { nameOf(it) }, stores.names())
 
         stores.view.menuRecycleView.scrollToPosition(7)
         waitFor("the next page") { stores.names().size > 10 }
         settle(2_000)
-        assertEquals(category.map { nameOf(it) }, stores.names())
+        assertEquals(area.map { nameOf(it) }, stores.names())
         assertEquals(2, stores.page)
 
-        val cuisines = backend.store.table("cuisines").filter { it.int("category_id") == 1 }
+        val cuisines = backend.store.table("cuisines")
         val chips = stores.view.cuisinesRecycleView
         waitFor("the cuisine chips") { chips.adapter!!.itemCount == cuisines.size }
         val pizza = cuisines.indexOfFirst { it.str("name_en") == "Pizza" }
         chips.findViewHolderForAdapterPosition(pizza)!!.itemView.findViewById<View>(R.id.card).performClick()
-        val withPizza = category.filter { branch ->
+        val withPizza = area.filter { branch ->
             backend.store.find("restaurants", branch.int("restaurant_id"))!!.getAsJsonArray("cuisines").any { it.asInt == cuisines[pizza].int("id") }
         }
         waitFor("the pizza restaurants") { stores.names() == withPizza.map { nameOf(it) } }

@@ -83,8 +83,11 @@ class OrdersTest : AppTest() {
 
     @Test
     fun myOrdersListsTheUsersOrdersAndLeadsToATakeawayBranch() {
-        val orders = start().openMyOrders()
+        val main = start()
+        assertEquals("My orders", main.findViewById<TextView>(R.id.favorites).text.toString())
+        val orders = main.openMyOrders()
         assertEquals(listOf(5, 3, 1, 4, 2), orders.orderIds())
+        assertEquals(View.GONE, orders.requireView().findViewById<View>(R.id.productNotFound).visibility)
         val row = orders.row(3)
         assertTrue(texts(row).toString(), texts(row).containsAll(listOf("3", "كاش", "160.46$")))
         row.findViewById<View>(R.id.gotoRestaurant).performClick()
@@ -92,6 +95,13 @@ class OrdersTest : AppTest() {
         assertEquals(Intent.ACTION_VIEW, maps.action)
         assertEquals("com.google.android.apps.maps", maps.`package`)
         assertEquals("http://maps.google.com/maps?saddr=30.05,31.33&daddr=30.089,31.321", maps.dataString)
+    }
+
+    @Test
+    fun aUserWithoutOrdersIsToldSo() {
+        backend.store.table("orders").removeIf { it.int("user_id") == 1 }
+        val orders = start().openMyOrders()
+        assertEquals(View.VISIBLE, orders.requireView().findViewById<View>(R.id.productNotFound).visibility)
     }
 
     @Test

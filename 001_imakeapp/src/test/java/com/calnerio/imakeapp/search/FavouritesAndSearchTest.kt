@@ -54,6 +54,7 @@ class FavouritesAndSearchTest : HomeAppTest() {
     @Test
     fun favouritesFromTheSideMenuDeleteRemovesOnlyThatOneAndARowOpensTheRestaurant() {
         backend.store.insert("favorites", JsonObject().apply { addProperty("user_id", 2); addProperty("restaurant_id", 247) })
+        backend.store.insert("favorites", JsonObject().apply { addProperty("user_id", 1); addProperty("restaurant_id", 248) })
         val main = openAsAhmed()
         main.seeAll(R.id.cardViewDiscount).view.top.menuIcon.performClick()
         waitFor("the side menu") { ShadowDialog.getLatestDialog()?.isShowing }
@@ -61,11 +62,15 @@ class FavouritesAndSearchTest : HomeAppTest() {
 
         val favourites = waitFor("the favourites") { (main.shown() as? FavouriteFragment)?.takeIf { it.data != null } }
         val rows = favourites.requireView().findViewById<RecyclerView>(R.id.favoritesRecycle)
-        assertEquals(listOf("Nile Grill", "Burger House"), texts(rows))
+        assertEquals(listOf("Nile Grill", "Burger House", "Cairo Pizza"), texts(rows))
 
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.favoriteIcon).performClick()
-        waitFor("the success toast") { ShadowToast.getTextOfLatestToast() == "تم المسح بنجاح" }
-        idle()
+        // Each removal shows the success toast.
+        for (position in listOf(0, 1)) {
+            ShadowToast.reset()
+            rows.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.favoriteIcon).performClick()
+            waitFor("the success toast") { ShadowToast.getTextOfLatestToast() == "تم المسح بنجاح" }
+            idle()
+        }
         assertEquals(listOf("Burger House"), texts(rows))
         assertEquals(listOf(1 to 249, 2 to 247), backend.store.table("favorites").map { it.int("user_id") to it.int("restaurant_id") })
 

@@ -135,8 +135,10 @@ class SupportJobsTest : SupportAppTest() {
         val content = main.page<StaticFragment>().requireView().findViewById<android.widget.TextView>(R.id.content).text.toString()
         assertTrue(content.contains("نوصل طعامك المفضل من مطاعم مدينتك."))
         main.onBackPressed()
-        val social = main.page<MenuFragment>().requireView().findViewById<RecyclerView>(R.id.socialRecycle)
+        val menu = main.page<MenuFragment>().requireView()
+        val social = menu.findViewById<RecyclerView>(R.id.socialRecycle)
         waitFor("the social links") { social.childCount == 3 }
+        waitFor("the pages again") { texts(menu.findViewById(R.id.pagesRecycle)) == listOf("About us", "Terms and conditions") }
 
         rows(social)[0].performClick()
 

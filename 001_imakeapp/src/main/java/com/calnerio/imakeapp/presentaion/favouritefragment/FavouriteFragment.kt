@@ -78,8 +78,11 @@ class FavouriteFragment @Inject constructor(private val fragmentFactory: Fragmen
             // in sequence, the state collection below would wait on it.
             launch {
                 viewModel.deletestate?.collect {
-                    if (it)
+                    if (it) {
                         SUCCESS_MotionToast("\u062a\u0645 \u0627\u0644\u0645\u0633\u062d \u0628\u0646\u062c\u0627\u062d", requireActivity())
+                        // Cleared once shown, so the next removal's true is a change and shows too.
+                        viewModel.deletestate?.value = false
+                    }
                 }
             }
 

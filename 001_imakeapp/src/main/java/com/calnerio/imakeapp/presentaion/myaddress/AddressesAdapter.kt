@@ -48,6 +48,8 @@ class AddressesAdapter(
                         // reports the smaller size when RecyclerView reacts.
                         data.removeAt(position)
                         notifyItemRemoved(position)
+                        // The rows below are bound again, so their clicks act on their new positions.
+                        notifyItemRangeChanged(position, data.size - position)
                         dialogInterface.dismiss()
                         Toast.makeText(FacebookSdk.getApplicationContext(), context.getString(R.string.deleted), Toast.LENGTH_SHORT).show()
                     }

@@ -174,10 +174,9 @@ class MyOrdersFragment : Fragment() {
                         // progress and noOrderYet must be non-null in a state without an error, or
                         // the !! throws.
                         binding.progress.isVisible = state.progress!!
-                        // The empty view is only ever shown here. A later state with noOrderYet
-                        // false leaves it as it was.
-                        if (state.noOrderYet!!) {
-                            binding.productNotFound.isVisible = state.noOrderYet!!
+                        // The empty view shows only once a finished load found no orders.
+                        binding.productNotFound.isVisible = state.noOrderYet!! && !state.progress!!
+                        if (binding.productNotFound.isVisible) {
                             binding.animationView.playAnimation()
                         }
                         data = state.data

@@ -210,7 +210,8 @@ class StoresFragment @Inject constructor(
         run {
             // Each known section key sends its own load and leaves run, skipping the slider,
             // cuisine and category loads below. A null or unknown key falls through to the
-            // category loads.
+            // category loads. Only that list (the area's) pages: a section list comes whole.
+            MorePage = false
             checkKey?.let {
                 when(it){
                     "discountSection"->{
@@ -258,6 +259,7 @@ class StoresFragment @Inject constructor(
                     }
                 }
             }
+            MorePage = true
             view.cuisinesRecycleView.visibility = VISIBLE
             view.shimmerViewRounded.visibility = VISIBLE
             view.shimmerView.visibility = VISIBLE

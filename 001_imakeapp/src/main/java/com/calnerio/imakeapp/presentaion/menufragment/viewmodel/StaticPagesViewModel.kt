@@ -35,7 +35,10 @@ class StaticPagesViewModel @Inject constructor(
     fun getIntent() {
         job = viewModelScope.launch {
             intents.receiveAsFlow().collect {
-                uiState.value = mapIntentToViewState(it, DateRepoCompnay)
+                // The pages and the social links come in separate answers: each keeps the other's
+                // list, so both stay.
+                val next = mapIntentToViewState(it, DateRepoCompnay)
+                uiState.value = next.copy(data = next.data ?: uiState.value.data, socialData = next.socialData ?: uiState.value.socialData)
             }
         }
     }
