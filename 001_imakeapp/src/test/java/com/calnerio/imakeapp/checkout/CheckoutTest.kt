@@ -203,8 +203,9 @@ class CheckoutTest : AppTest() {
         waitFor("the dish in the cart") { pref.retriveCartItemsValue().size == before + 1 && main.supportFragmentManager.fragments.none { it is ItemDetailsFragment } }
     }
 
-    /** The restaurant screen's cart bar, then the cart with its rows and the restaurant loaded. */
+    /** The restaurant screen's cart bar (it answers once the restaurant has loaded), then the cart with its rows and the restaurant loaded. */
     private fun openCart(main: MainActivity): View {
+        waitFor("the restaurant") { main.findViewById<View>(R.id.shimmer_text_container)?.takeIf { it.visibility == View.GONE } }
         waitFor("the cart bar") { main.findViewById<View>(R.id.ButtonClick) }.performClick()
         return waitFor("the cart") { shownView<CartFragment>(main)?.takeIf { texts(it).contains("Nile Grill") } }
     }
