@@ -93,6 +93,7 @@ class DeliveryAreaTest : AppTest() {
         // Home lists the restaurants that deliver to the picked area, not the default area's.
         val restaurants = backend.store.table("restaurants").map { it.str("name") }
         val listed = waitFor("the area's restaurants") { main.findViewById<RecyclerView>(R.id.best_sell_restaurant_recycleView)?.takeIf { it.childCount > 0 } }
+        assertEquals(2, listed.adapter!!.itemCount)
         assertEquals(setOf("Nile Grill", "Burger House"), texts(listed).filter { it in restaurants }.toSet())
     }
 
