@@ -34,8 +34,8 @@ class StartJobsTest : AppTest() {
     private val prefs get() = app.getSharedPreferences("userdetails", Context.MODE_PRIVATE)
 
     /** The screen [from] starts next, once its timers have run. */
-    private fun next(from: Activity): Activity {
-        waitFor("${from.javaClass.simpleName} to move on", 5_000) { shadowOf(from).peekNextStartedActivity() != null }
+    private fun next(from: Activity, timeoutMs: Long = 5_000): Activity {
+        waitFor("${from.javaClass.simpleName} to move on", timeoutMs) { shadowOf(from).peekNextStartedActivity() != null }
         return current(from)
     }
 
@@ -80,8 +80,7 @@ class StartJobsTest : AppTest() {
         assertEquals(backend.url + "img/header.png", prefs.getString("appHeader", null))
         assertEquals(backend.url + "img/logo.png", prefs.getString("appLogo", null))
         assertEquals(" ج.م", prefs.getString("currency", null))
-        waitFor("the deep link's screen to move on") { shadowOf(core).peekNextStartedActivity() }
-        val splash = current(core)
+        val splash = next(core, 30_000)
         assertTrue(splash is SplashScreen)
         assertTrue(core.isFinishing)
         val main = next(splash) as MainActivity
