@@ -61,6 +61,12 @@ class SupportRulesTest : SupportAppTest() {
         assertEquals(message(R.string.validMobNum), form.phonenimerfield.helperText)
         form.mobile.setText("phone-number"); form.next.performClick()
         assertEquals(message(R.string.validMobNum3), form.phonenimerfield.helperText)
+        form.apply {
+            username.setText("Karim Adel"); mobile.setText("01123456789"); email.setText("karim@example.com")
+            cityName.setText("Cairo"); qualification.setText("Driving licence B"); idNumber.setText("2990101123456789")
+            next.performClick()
+        }
+        assertEquals(message(R.string.validuseraddress), form.addressField.helperText)
         assertTrue(form.next.isEnabled)
         waitFor { true }
         assertTrue(backend.store.table("new_requests").isEmpty())

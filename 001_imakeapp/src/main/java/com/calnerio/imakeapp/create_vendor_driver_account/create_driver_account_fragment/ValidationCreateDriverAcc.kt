@@ -184,10 +184,12 @@ class ValidationCreateDriverAcc {
         val isphone =  binding.phonenimerfield.helperText == null
         val ismail = binding.usernameTextField.helperText == null
         val isCit = binding.cityField.helperText == null
+        val isAddressValid = binding.addressField.helperText == null
+        val isEmailValid = binding.emailfilledTextField.helperText == null
 
         // The request is sent only when all of these flags hold; the return value tells whether it
         // was sent.
-        if (isphone && ismail && isCit && isIdValid && isMobValid && isQualificationValid){
+        if (isphone && ismail && isCit && isIdValid && isMobValid && isQualificationValid && isAddressValid && isEmailValid){
             addRequest(binding,frag)
             return true
         }
