@@ -121,10 +121,10 @@ class CreateVendorAccountFragment : Fragment() {
         }
 
         // Visibility changes are observed but not shown anywhere
-        viewModel.processVisibility.observe(requireActivity(), Observer{
+        viewModel.processVisibility.observe(viewLifecycleOwner, Observer{
 
         })
-        viewModel.authLD?.observe(requireActivity(), Observer { authModel ->
+        viewModel.authLD?.observe(viewLifecycleOwner, Observer { authModel ->
             viewModel.processVisibility.value = true
             // A null auth result counts as a failure: the user is asked to try again and the
             // progress flag is cleared.
@@ -139,7 +139,7 @@ class CreateVendorAccountFragment : Fragment() {
                 })
 
 
-        viewModel.errorMessage.observe(requireActivity(), Observer{
+        viewModel.errorMessage.observe(viewLifecycleOwner, Observer{
 
             // Each error message the view model emits is shown as a short toast.
             Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
