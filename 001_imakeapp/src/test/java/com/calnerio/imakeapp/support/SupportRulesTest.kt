@@ -91,6 +91,13 @@ class SupportRulesTest : SupportAppTest() {
                 form.phonenimerfield, form.idNumberField, form.emailfilledTextField))
         form.mobile.setText("01912345678"); form.next.performClick()
         assertEquals(message(R.string.validMobNum), form.phonenimerfield.helperText)
+        form.apply {
+            username.setText("Hany Samir"); roleName.setText("Owner"); mobile.setText("01234567890"); email.setText("hany@example.com")
+            numberOfBranches.setText("99999999999"); idNumber.setText("2850505123456789")
+            next.performClick()
+        }
+        assertEquals(listOf(R.string.validbrandname, R.string.validuseraddress, R.string.validNumberOfBranch).map { message(it) },
+            messages(form.brandNameTextField, form.addressField, form.numberOfBranchesTextField))
         waitFor { true }
         assertTrue(backend.store.table("new_requests").isEmpty())
     }

@@ -136,8 +136,8 @@ class ValidationCreateVendorAcc {
     }
     private fun validNumberOfBranches(context: Context, binding: CreateVendorAccFragmentBinding): String? {
         val numberOfBranches = binding.numberOfBranches.text.toString()
-        // Only emptiness is checked here, not whether the text is numeric.
-        if (numberOfBranches.isEmpty()) {
+        // Empty text, or text that is not a whole number fitting in an Int, is rejected.
+        if (numberOfBranches.toIntOrNull() == null) {
             return context.getString(R.string.validNumberOfBranch)
         } else {
             return null
@@ -183,6 +183,8 @@ class ValidationCreateVendorAcc {
      */
     fun submitForm(binding: CreateVendorAccFragmentBinding,context: Context,frag: CreateVendorAccountFragment):Boolean {
         binding.phonenimerfield.helperText = validPhone(context,binding)
+        binding.idNumberField.helperText = validID(context, binding)
+        binding.brandNameTextField.helperText = validVendorName(context, binding)
         binding.usernameTextField.helperText = validName(context, binding)
         binding.roleField.helperText = validRole(context, binding)
         binding.addressField.helperText = validAddress(context, binding)
@@ -196,9 +198,12 @@ class ValidationCreateVendorAcc {
         val validNumberBranches = binding.numberOfBranchesTextField.helperText == null
         val validRole = binding.roleField.helperText == null
         val validEmail = binding.emailfilledTextField.helperText == null
+        val validVendor = binding.brandNameTextField.helperText == null
+        val validAddress = binding.addressField.helperText == null
 
         val validForm = validName&&validPhone&&validBranches
                 &&validNumberBranches&&validRole &&validEmail
+                &&validVendor&&validAddress
 
         // The request is sent only when every checked helper text is null. The return value tells
         // the caller whether it went out.
