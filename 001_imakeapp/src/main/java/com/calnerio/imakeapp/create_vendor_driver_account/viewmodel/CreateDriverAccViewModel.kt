@@ -46,9 +46,11 @@ class CreateDriverAccViewModel @Inject constructor(
     fun driverRequestModel(driverRequestModel: DriverRequestModel) {
         val handler = CoroutineExceptionHandler { _, exception ->
             exception.printStackTrace()
+            errorMessage.postValue("Error : ${exception.message} ")
+            loading.postValue(false)
         }
-        // An exception thrown by addDriverRequest is only printed by the handler, so neither
-        // authLD nor errorMessage changes in that case.
+        // An exception thrown by addDriverRequest is printed by the handler and reported to
+        // observers through errorMessage.
         job = CoroutineScope(Dispatchers.Default + handler).launch {
 
             val response = Datasources.addDriverRequest(driverRequestModel)
