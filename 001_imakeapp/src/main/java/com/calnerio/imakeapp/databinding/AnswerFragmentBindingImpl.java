@@ -138,7 +138,7 @@ public class AnswerFragmentBindingImpl extends AnswerFragmentBinding {
                 dataAnswer = data1.getAnswer();
             }
 
-            titleFromHtmlDataQuestionsToString = android.text.Html.fromHtml(java.lang.String.format(dataQuestions));
+            titleFromHtmlDataQuestionsToString = dataQuestions != null ? android.text.Html.fromHtml(dataQuestions) : null;
 
         }
 
