@@ -268,8 +268,8 @@ public class CartFragmentBindingImpl extends CartFragmentBinding implements com.
                 }
 
 
-                // get(0) throws IndexOutOfBoundsException on an empty list.
-                if (dataRestaurantDetails != null) {
+                // get(0) is read only from a non-empty list.
+                if (dataRestaurantDetails != null && !dataRestaurantDetails.isEmpty()) {
                     // read data.restaurantDetails[0]
                     dataRestaurantDetailsLimitZero = (RestuarantsDetails) dataRestaurantDetails.get(0);
                 }
