@@ -242,8 +242,8 @@ public class FragmentNewProfileBindingImpl extends FragmentNewProfileBinding {
                 }
 
 
-                // read data.profile.getOrNull(0).mobile.toString
-                dataProfileGetOrNullMobile = java.lang.String.valueOf(dataProfileGetOrNullMobile1);
+                // read data.profile.getOrNull(0)?.mobile
+                dataProfileGetOrNullMobile = dataProfileGetOrNullMobile1;
                 // read data.profile.getOrNull(0)?.first_name
 
                     // read data.profile.getOrNull(0).first_name
