@@ -161,7 +161,7 @@ public class MainItemsAdapterBindingImpl extends MainItemsAdapterBinding {
         com.rentavik.core.mapper.homepage.CateogryUseCase data = mData;
         // pref.getLang()
         java.lang.String prefGetLang = null;
-        // String.format(pref.getLang().contains("ar")?data.name:data.name_en)
+        // pref.getLang().contains("ar")?data.name:data.name_en, or "" when that name is null
         java.lang.String stringFormatPrefGetLangContainsArDataNameDataName_en = null;
         // pref.getLang().contains("ar")
         boolean prefGetLangContainsAr = false;
@@ -229,8 +229,8 @@ public class MainItemsAdapterBindingImpl extends MainItemsAdapterBinding {
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-                // read String.format(pref.getLang().contains("ar")?data.name:data.name_en)
-                stringFormatPrefGetLangContainsArDataNameDataName_en = java.lang.String.format(prefGetLangContainsAr?dataName:dataName_en);
+                // read pref.getLang().contains("ar")?data.name:data.name_en, or "" when that name is null
+                stringFormatPrefGetLangContainsArDataNameDataName_en = prefGetLangContainsAr ? (dataName != null ? dataName : "") : (dataName_en != null ? dataName_en : "");
         }
         // batch finished
         if ((dirtyFlags & 0x60L) != 0) {

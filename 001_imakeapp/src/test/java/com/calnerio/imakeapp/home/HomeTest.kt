@@ -54,6 +54,7 @@ abstract class HomeAppTest : AppTest() {
 class HomeTest : HomeAppTest() {
     @Test
     fun homeShowsWhatTheBackendHoldsAndACategoryOpensTheRestaurant() {
+        backend.store.table("menu_categories").first { it.int("restaurant_id") == 247 }.addProperty("name_en", "Grills 100% charcoal")
         val main = openHome()
         val home = main.shown() as HomeFragment
         val restaurants = mostOrdered().map { it.int("restaurant_id") }.toSet()
