@@ -23,7 +23,7 @@ public class MapActivityBindingImpl extends MapActivityBinding {
     sViewsWithIds.put(R.id.constraintLayout8, 1);
     sViewsWithIds.put(R.id.top, 2);
     // Slot 3 is passed to the base class as searchBar.
-    sViewsWithIds.put(2131362886, 3);
+    sViewsWithIds.put(R.id.searchBar, 3);
     sViewsWithIds.put(R.id.appCompatImageView6, 4);
     sViewsWithIds.put(R.id.mapLayout, 5);
     sViewsWithIds.put(R.id.mMarker, 6);
