@@ -316,7 +316,7 @@ public class SideMenuBindingImpl extends SideMenuBinding implements com.calnerio
 
 
                 // read pref.user_name == ""
-                userNameEmpty = (userName) == ("");
+                userNameEmpty = "".equals(userName);
                 if((dirtyFlags & 0x11L) != 0) {
                     if(userNameEmpty) {
                             dirtyFlags |= 0x20L;
