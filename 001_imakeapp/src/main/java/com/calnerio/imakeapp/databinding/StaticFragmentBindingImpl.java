@@ -122,16 +122,16 @@ public class StaticFragmentBindingImpl extends StaticFragmentBinding  {
         com.rentavik.core.entities.static_pages.StaticPagesItem data = mData;
         java.lang.CharSequence htmlDataGetContent = null;
 
-        // 0xc is data (0x4) or full invalidate (0x8). The content string goes through
-        // String.format with no arguments, then is parsed as HTML into styled text.
+        // 0xc is data (0x4) or full invalidate (0x8). The content string, when present, is
+        // parsed as HTML into styled text.
         if ((dirtyFlags & 0xcL) != 0) {
                 if (data != null) {
                     // read data.getContent()
                     dataGetContent = data.getContent();
                 }
 
-                // read Html.fromHtml(String.format(data.getContent()))
-                htmlDataGetContent = android.text.Html.fromHtml(java.lang.String.format(dataGetContent));
+                // read Html.fromHtml(data.getContent())
+                htmlDataGetContent = dataGetContent == null ? null : android.text.Html.fromHtml(dataGetContent);
         }
         // This uses the same mask as the block above, so the text is set only on a pass that also
         // recomputed it.
