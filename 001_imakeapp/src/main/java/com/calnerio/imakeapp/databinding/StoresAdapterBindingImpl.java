@@ -263,7 +263,7 @@ public class StoresAdapterBindingImpl extends StoresAdapterBinding implements co
                 dataRateFloat = androidx.databinding.ViewDataBinding.safeUnbox(dataRate);
 
                 // read data.isOpen != "(مفتوح)"
-                dataIsOpenNotOpenText = (dataIsOpen) != ("(مفتوح)");
+                dataIsOpenNotOpenText = !("(مفتوح)").equals(dataIsOpen);
             if((dirtyFlags & 0x28L) != 0) {
                 if(dataIsOpenNotOpenText) {
                         // These bits record the open/closed branch. Later masks do not read 0x100
