@@ -110,12 +110,13 @@ class AppModule {
 
     @Provides
     fun MyOrderModelItem(): MyOrderModelItem {
-        return MyOrderModelItem()
+        // Named in full: the bare name would call this provider itself.
+        return com.rentavik.core.entities.myorders.MyOrderModelItem()
     }
 
     @Provides
     fun FavouriteViewModel(): FavouriteModelItem {
-        return FavouriteViewModel()
+        return FavouriteModelItem()
     }
 
     /**
