@@ -31,6 +31,7 @@ class EditAddressFragmentValidation {
 
 
         if (view.mobileNumber.length() == 0) {
+            view.mobileNumber.error = context.getString(R.string.required)
             return false
         }
         val phoneError = validPhone(context, view)

@@ -239,7 +239,7 @@ class AddressTest : AppTest() {
         assertFalse(check(floor = ""))
         assertEquals("Required", form.floor.error)
         assertFalse(check(mobile = ""))
-        assertNull(form.mobileNumber.error)
+        assertEquals("Required", form.mobileNumber.error)
         assertFalse(check(mobile = "0101234567a"))
         assertEquals("Must be all Digits", form.mobileNumber.error)
         assertFalse(check(mobile = "0101234567"))
