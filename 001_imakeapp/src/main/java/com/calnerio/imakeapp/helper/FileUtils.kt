@@ -14,7 +14,8 @@ object FileUtils {
      */
     fun getFile(context: Context, uri: Uri): File {
         if (uri.scheme == ContentResolver.SCHEME_FILE) return File(uri.path!!)
-        val file = File(context.cacheDir, uri.lastPathSegment ?: "upload")
+        val name = File(uri.lastPathSegment ?: "upload").name
+        val file = File(context.cacheDir, name.takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "upload")
         context.contentResolver.openInputStream(uri)!!.use { input ->
             file.outputStream().use { input.copyTo(it) }
         }
