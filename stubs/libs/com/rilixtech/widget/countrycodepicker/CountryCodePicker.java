@@ -31,11 +31,16 @@ public class CountryCodePicker extends AppCompatTextView {
 
     private void select(int index) {
         selected = index;
-        setText(getFullNumber());
+        setText(getFullNumberWithPlus());
+    }
+
+    /** The chosen country's calling code without a plus sign, e.g. "20". */
+    public String getFullNumber() {
+        return COUNTRIES[selected][1];
     }
 
     /** The chosen country's calling code with its plus sign, e.g. "+20". */
-    public String getFullNumber() {
-        return "+" + COUNTRIES[selected][1];
+    public String getFullNumberWithPlus() {
+        return "+" + getFullNumber();
     }
 }

@@ -134,11 +134,11 @@ class FormValidationRegister() {
             val activity = context as RegisterActivity
             activity.preferenceHelper.setUserPhone(binding.mobile.text.toString())
             // Any full number containing "+20" stores "+2"; otherwise the ccp full number is
-            // stored as it is.
-            if (binding.ccp.getFullNumber().contains("+20")) {
+            // stored with its plus.
+            if (binding.ccp.getFullNumberWithPlus().contains("+20")) {
                 activity.preferenceHelper.setCountryCode("+2")
             } else {
-                activity.preferenceHelper.setCountryCode(binding.ccp.fullNumber.toString())
+                activity.preferenceHelper.setCountryCode(binding.ccp.fullNumberWithPlus.toString())
             }
             true
         } else false
