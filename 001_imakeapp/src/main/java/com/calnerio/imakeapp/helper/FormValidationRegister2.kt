@@ -105,12 +105,12 @@ class FormValidationRegister2() {
         return if (validPhone && validPassword && validName) {
             val activity = context as RegisterActivity
             activity.preferenceHelper.setUserPhone(binding.mobile.text.toString())
-            // "+20" anywhere in the full number stores "+2"; otherwise the ccp full number itself
-            // is stored.
-            if (binding.ccp.getFullNumber().contains("+20")) {
+            // "+20" anywhere in the full number stores "+2"; otherwise the ccp full number with
+            // its plus is stored.
+            if (binding.ccp.getFullNumberWithPlus().contains("+20")) {
                 activity.preferenceHelper.setCountryCode("+2")
             } else {
-                activity.preferenceHelper.setCountryCode(binding.ccp.fullNumber.toString())
+                activity.preferenceHelper.setCountryCode(binding.ccp.fullNumberWithPlus.toString())
             }
             true
         } else false
