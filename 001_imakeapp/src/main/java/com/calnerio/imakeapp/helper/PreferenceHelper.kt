@@ -412,7 +412,7 @@ class PreferenceHelper(private val context: Context) {
     fun addOptionstoCart(Options: java.util.ArrayList<Int>) {
         val gson = Gson()
         val arrayItems: String? = app_prefs!!.getString(Options_ARRAY, arrPackage.toString())
-        val type = object : TypeToken<List<String?>?>() {}.type
+        val type = object : TypeToken<List<Int?>?>() {}.type
         val arrItems: java.util.ArrayList<Int> = gson.fromJson(arrayItems, type)
         val editor = app_prefs!!.edit()
         arrItems.addAll(Options)
