@@ -25,10 +25,12 @@ class networkService : Service() {
         return null
     }
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
 
         val filter = IntentFilter()
         filter.addAction(CONNECTIVITY_CHANGE_ACTION)
+
+        receiver?.let { unregisterReceiver(it) }
 
         receiver = object : BroadcastReceiver() {
 
