@@ -554,7 +554,7 @@ fun switchCartToReorder(context: Context,subTotal:Double?) {
                     WARN_MotionToast(context.getString(R.string.loginFirst), context as Activity)
                     val intent = Intent(context, RegisterActivity::class.java)
                     (context as MainActivity).startActivityForResult(intent, 100)
-                } else if (CartItem.data!![0].min_order >= total) {
+                } else if (CartItem.data!![0].min_order > total) {
                     WARN_MotionToast(
                         context.getString(R.string.minimum)+"  "+ CartItem.data!![0].min_order,
                         context as Activity

@@ -133,6 +133,10 @@ class CheckoutTest : AppTest() {
         cart.findViewById<View>(R.id.continueBtn).performClick()
         assertEquals("The minimum order is  50.0", ShadowToast.getTextOfLatestToast())
         assertTrue(shownView<CartFragment>(main) != null)
+        backend.store.find("restaurants", 247)!!.addProperty("min_order", 45)
+        main.onBackPressed()
+        openCart(main).findViewById<View>(R.id.continueBtn).performClick()
+        waitFor("the checkout at exactly the minimum") { shownView<PaymentFragment>(main) }
     }
 
     @Test
