@@ -157,7 +157,7 @@ class AddAdressFragment @Inject constructor(
 
         } catch (e: Exception) {
         }
-        viewModel.AddAddressesLD?.observe(requireActivity()) { response ->
+        viewModel.AddAddressesLD?.observe(viewLifecycleOwner) { response ->
             if (response != null) {
                 SUCCESS_MotionToast(
                     requireActivity().getString(R.string.success),
@@ -185,7 +185,7 @@ class AddAdressFragment @Inject constructor(
             openSomeActivityForResult()
 
         }
-        mapViewModel.placeID.observe(requireActivity()) {
+        mapViewModel.placeID.observe(viewLifecycleOwner) {
             it.results.forEach {
                 // Only the first type of each result is checked. This branch reads
                 // address_components[2] and [1], so it needs at least three components or it
@@ -268,6 +268,8 @@ class AddAdressFragment @Inject constructor(
 
     override fun onMapReady(googleMap: GoogleMap) {
         map = googleMap
+        // A location that came before the map gets its camera listener now.
+        if (latitude != null) goToAddress(latitude!!, longitude!!)
         // The map is cleared so markers and overlays from an earlier map instance are not drawn
         // twice.
         googleMap.clear()
@@ -333,6 +335,7 @@ class AddAdressFragment @Inject constructor(
 
     private fun goToAddress(mlatitude: Double, mLogitude: Double) {
         // Keep the chosen coordinates in sync with the camera centre
+        if (!::map.isInitialized) return
         map.setOnCameraIdleListener {
             // sendRequest posts these values, so panning the map changes the saved coordinates to
             // wherever the camera stops.
@@ -350,7 +353,7 @@ class AddAdressFragment @Inject constructor(
         // CheckPermission passes.
         map.setMyLocationEnabled(true)
         mFusedLocationClient!!.lastLocation.addOnCompleteListener { it ->
-            val location = it.result
+            val location = if (it.isSuccessful) it.result else null
             // lastLocation may hold no fix yet, for example right after location was turned on. In
             // that case a new location request is made instead of moving the camera.
             if (location == null) {
@@ -371,11 +374,10 @@ class AddAdressFragment @Inject constructor(
                 )
                     .position(custom, overlaySize)
                 map.addGroundOverlay(androidOverlay)
+                // The stored values are updated only when a last location exists.
+                Pref?.currentLatitude = location.latitude.toString()
+                Pref?.currentLongitude = location.longitude.toString()
             }
-            // When there is no last location, these store the text "null", since toString on a
-            // null Double gives "null".
-            Pref?.currentLatitude = location?.latitude.toString()
-            Pref?.currentLongitude = location?.longitude.toString()
 
 
         }
