@@ -111,7 +111,7 @@ class CartFragment : Fragment() {
        }catch (e:Exception) {}
         categoryRecycleView()
         // Collection pauses while the fragment is below STARTED.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.state .collect {
 
                 try {
