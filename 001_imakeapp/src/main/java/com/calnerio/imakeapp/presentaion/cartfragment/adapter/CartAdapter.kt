@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.calnerio.imakeapp.R
 import com.calnerio.imakeapp.databinding.CartItemAdapterBinding
 import com.calnerio.imakeapp.helper.PreferenceHelper
@@ -45,17 +46,21 @@ class CartAdapter(
             // than the state at click time.
             val states = viewModel.value
             holder.binding.quintityPlus.setOnClickListener {
+                val pos = holder.adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
                 // trySend never suspends; if the channel cannot take the intent, it is dropped.
-                Intent.trySend(AddItem(states, currentList[position], position))
-                notifyItemChanged(position)
+                Intent.trySend(AddItem(states, currentList[pos], pos))
+                notifyItemChanged(pos)
                 notifyDataSetChanged()
             }
             holder.binding.quintityMinus.setOnClickListener {
+                val pos = holder.adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
                 // Minus only fires above 1, so a quantity never drops below 1 this way; removing a
                 // row goes through RemoveCell.
-                if(currentList[position].quintity > 1){
-                    Intent.trySend(MinusItem(states, currentList[position], position))
-                    notifyItemChanged(position)
+                if(currentList[pos].quintity > 1){
+                    Intent.trySend(MinusItem(states, currentList[pos], pos))
+                    notifyItemChanged(pos)
                     notifyDataSetChanged()
                 }else{
                     WARN_MotionToast(context!!.getString(R.string.minimum1),context!! as Activity)
@@ -75,25 +80,25 @@ class CartAdapter(
                     )
                     // The row's position is sent with the intent and reused for the saved cart, so
                     // both refer to the same index.
-                    Intent.trySend(RemoveItem(newState, currentList[position], position))
-                    context?.pref?.removeItemFromCart(position)
-                    notifyItemRemoved(position)
+                    val pos = holder.adapterPosition
+                    Intent.trySend(RemoveItem(newState, currentList[pos], pos))
+                    context?.pref?.removeItemFromCart(pos)
+                    notifyItemRemoved(pos)
                     notifyDataSetChanged()
                 }catch (ex:Exception){}
 
             }
-            // Fill the options text only once, joining option names with "-"
-            if (holder.binding.itemOptions.text=="") {
-                // Options "Cheese", "Sauce" become "Cheese-Sauce"; null options leave the text
-                // empty.
-                currentList[position].menu_options?.forEachIndexed { index, menuOptionsItem ->
-                    if (currentList[position].menu_options!!.lastIndex!=index){
-                        holder.binding.itemOptions.append(menuOptionsItem.name+"-")
-                    }else{
-                        holder.binding.itemOptions.append(menuOptionsItem.name)
-                    }
-
+            // The options text is cleared and rebuilt on every bind, joining option names with "-"
+            holder.binding.itemOptions.text = ""
+            // Options "Cheese", "Sauce" become "Cheese-Sauce"; null options leave the text
+            // empty.
+            currentList[position].menu_options?.forEachIndexed { index, menuOptionsItem ->
+                if (currentList[position].menu_options!!.lastIndex!=index){
+                    holder.binding.itemOptions.append(menuOptionsItem.name+"-")
+                }else{
+                    holder.binding.itemOptions.append(menuOptionsItem.name)
                 }
+
             }
         }catch (ex:Throwable) {
 
