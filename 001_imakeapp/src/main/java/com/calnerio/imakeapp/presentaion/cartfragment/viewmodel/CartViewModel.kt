@@ -120,9 +120,8 @@ class CartViewModel @Inject constructor(
 
     fun PaymentData(data: Payment) {
 
-        // This scope is separate from viewModelScope, so it is stopped in onCleared only through
-        // the job field.
-        job = CoroutineScope(ioDispatcher).launch {
+        // This runs in viewModelScope, so it is stopped when the ViewModel is cleared.
+        job = viewModelScope.launch(ioDispatcher + coroutineExceptionHandler) {
             PayMobToken()
 
             val response = Datasources.GetPaymentkey(data)
@@ -132,7 +131,7 @@ class CartViewModel @Inject constructor(
                     paymentResponseLD?.postValue(response.body())
                 } else {
                     try {
-                        errorMessage.postValue("${response.errorBody()}")
+                        errorMessage.postValue("${response.errorBody()?.string()}")
 
                     } catch (e: JSONException) {
                         e.printStackTrace()
@@ -146,7 +145,7 @@ class CartViewModel @Inject constructor(
 
     fun checkVoucherRequest(voucherModel: VoucherModel?) {
 
-        job = CoroutineScope(ioDispatcher).launch {
+        job = CoroutineScope(ioDispatcher + coroutineExceptionHandler).launch {
             // The voucher must be non-null. A null throws inside the coroutine, not at the call
             // site.
             val response = Datasources.checkVoucherRequest(voucherModel!!)
@@ -176,7 +175,7 @@ class CartViewModel @Inject constructor(
     }
 
     fun getPaymobToken(auth_key: String?) {
-        job = CoroutineScope(ioDispatcher).launch {
+        job = CoroutineScope(ioDispatcher + coroutineExceptionHandler).launch {
             val token = PayMobToken()
             // The key is sent as given, including null.
             token.api_key = auth_key
@@ -187,7 +186,7 @@ class CartViewModel @Inject constructor(
                     PayMobTokenLD?.postValue(response.body())
                 } else {
                     try {
-                        errorMessage.postValue("${response.errorBody()}")
+                        errorMessage.postValue("${response.errorBody()?.string()}")
                     } catch (e: JSONException) {
                         e.printStackTrace()
                     }
@@ -200,7 +199,7 @@ class CartViewModel @Inject constructor(
     }
 
     fun addOrder(orderInfo: OrderModel?) {
-        job = CoroutineScope(Dispatchers.IO).launch {
+        job = CoroutineScope(Dispatchers.IO + coroutineExceptionHandler).launch {
             // The order must be non-null, as for the voucher.
             val response = Datasources.AddOrder(orderInfo!!)
             // The handler only prints the exception, so a failure inside this block is logged and
