@@ -25,7 +25,7 @@ class ContactUsFragment @Inject constructor() : Fragment() {
     lateinit var Pref: PreferenceHelper
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) {
+        if (!this::Pref.isInitialized) {
             BaseApplication.appComponent.inject(this)
         }
     }
@@ -65,15 +65,16 @@ class ContactUsFragment @Inject constructor() : Fragment() {
             view.loading = true;
         }
         // Once the complaint is stored, leave the screen and confirm to the user
-        viewModel.compalaintsLD.observe(requireActivity()) {
+        viewModel.compalaintsLD.observe(viewLifecycleOwner) {
             // Null emissions are ignored.
             it?.also {
-                requireActivity().onBackPressed()
+                val activity = requireActivity()
+                activity.onBackPressed()
                 view.loading = false
                 // The toast uses the activity, which outlives this fragment after it is popped.
                 SUCCESS_MotionToast(
-                    requireActivity().getString(R.string.doneComplain),
-                    requireActivity()
+                    activity.getString(R.string.doneComplain),
+                    activity
                 )
             }
         }
