@@ -145,13 +145,13 @@ class EditAddressFragment @Inject constructor(
 
         binding.chooseArea.text = data?.areas?.name.toString()
 
-        // Null fields go through toString, so a missing number shows up as the text "null".
-        binding.homeNum.setText(data?.building_number.toString())
-        binding.apartment.setText(data?.apartment_number.toString())
+        // Null number fields leave their box empty.
+        binding.homeNum.setText(data?.building_number?.toString() ?: "")
+        binding.apartment.setText(data?.apartment_number?.toString() ?: "")
 
-        binding.floor.setText(data?.floor_number.toString())
+        binding.floor.setText(data?.floor_number?.toString() ?: "")
 
-        binding.area.setText(data?.address.toString())
+        binding.area.setText(data?.address ?: "")
 
         // This starts as the stored place id and is replaced when the map lookup returns an
         // administrative_area_level_3 result. sendRequest sends whichever value is current.
@@ -160,7 +160,7 @@ class EditAddressFragment @Inject constructor(
 
         // A non-null result means the edit was saved, so the screen closes. A null result keeps
         // the user here with an error toast.
-        viewModel.AddAddressesLD?.observe(requireActivity(), Observer {
+        viewModel.AddAddressesLD?.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 SUCCESS_MotionToast(
                     requireActivity().getString(R.string.success),
@@ -187,7 +187,7 @@ class EditAddressFragment @Inject constructor(
         // Only the first type of each result is checked. Area-level results update the
         // preferences, the place id and the label. Postal-code results only update the stored user
         // location.
-        mapViewModel.placeID.observe(requireActivity(), Observer {
+        mapViewModel.placeID.observe(viewLifecycleOwner, Observer {
             it.results.map {
                 if (it.types.first() == "administrative_area_level_3") {
                     Pref.setLatitude(it.geometry.location.lat.toString())
@@ -206,11 +206,22 @@ class EditAddressFragment @Inject constructor(
                         // This asks for at most one match. If the geocoder cannot reach its
                         // backend it throws IOException, which is only logged, and the area field
                         // keeps its text.
-                        addresses = geocoder.getFromLocation(it.geometry.location.lat, it.geometry.location.lng, 1);
-                        if (addresses!!.isNotEmpty()) {
-                            println(addresses!![0].locality)
-                            view.findViewById<EditText>(R.id.area).setText(addresses!![0].locality)
-                        }
+                        val geoLat = it.geometry.location.lat
+                        val geoLng = it.geometry.location.lng
+                        Thread {
+                            try {
+                                val found = geocoder.getFromLocation(geoLat, geoLng, 1)
+                                if (found != null && found.isNotEmpty()) {
+                                    view.post {
+                                        addresses = found
+                                        println(found[0].locality)
+                                        view.findViewById<EditText>(R.id.area).setText(found[0].locality)
+                                    }
+                                }
+                            } catch (e: IOException) {
+                                e.printStackTrace();
+                            }
+                        }.start()
                     } catch (e: IOException) {
                         e.printStackTrace();
                     }
@@ -232,6 +243,7 @@ class EditAddressFragment @Inject constructor(
                 // If no area_id comes back, the stored area id is kept.
                 areaId = data.getIntExtra("area_id", Pref.getAreaId())
                 selectedPlaceId = data.getStringExtra("place_id")
+                if (selectedPlaceId != null) place_ids = selectedPlaceId
                 binding.chooseArea.text = Name
                 SUCCESS_MotionToast(requireActivity().getString(R.string.edit), requireActivity())
 
@@ -355,12 +367,14 @@ class EditAddressFragment @Inject constructor(
         address = binding.area.text.toString(),
         building_number = binding.homeNum.text.toString(),
         apartment_number = binding.apartment.text.toString(),
-        area_id = Pref.getAreaId().toString(),
+        area_id = areaId.toString(),
         receiver_name = binding.userName.text.toString(),
         receiver_phone = binding.mobileNumber.text.toString(),
         user_id = Pref.getUserId(),
         type = binding.spinnerType.selectedItem.toString(),
         place_id = place_ids,
+        latitude = latitude,
+        longitude = longitude,
         floor_number = binding.floor.text.toString()
     )
     )
