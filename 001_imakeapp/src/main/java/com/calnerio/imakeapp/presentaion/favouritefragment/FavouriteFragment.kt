@@ -73,7 +73,7 @@ class FavouriteFragment @Inject constructor(private val fragmentFactory: Fragmen
     }
 
     fun getAllData() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             // Runs in its own child coroutine because a flow collect suspends until the flow ends;
             // in sequence, the state collection below would wait on it.
             launch {
@@ -113,7 +113,8 @@ class FavouriteFragment @Inject constructor(private val fragmentFactory: Fragmen
                             is UserError.UserNotFound -> {}
                             is UserError.InvalidId -> {}
                             is UserError.NetworkError -> {
-                                error.throwable.message
+                                binding.progress.visibility = View.GONE
+                                WARN_MotionToast(error.throwable.message ?: error.toString(), requireActivity())
                             }
                             is UserError.ServerError -> {}
                             is UserError.ValidationFailed -> {}
