@@ -43,7 +43,7 @@ private suspend fun proceedWithInitialize(
                 // On failure the passed-in state is kept, with the error wrapped as NetworkError.
                 intent.viewState!!.copy(
                     data = it.getOrThrow(),
-                    noFavouriteYet = true,
+                    noFavouriteYet = it.getOrThrow().isEmpty(),
                     progress = false,
                     error = null
                 )
