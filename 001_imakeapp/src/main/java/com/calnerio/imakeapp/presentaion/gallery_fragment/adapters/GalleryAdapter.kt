@@ -80,11 +80,12 @@ class GalleryAdapter(
                 )
 
             // latitude and longitude must be non-null when the address is tapped.
+            val branch = currentList[position]
             mainAddress.setOnClickListener {
                 ClickHandler().goToBranchLocation(
                     this.context as MainActivity,
-                    currentList[position].latitude!!,
-                    currentList[position].longitude!!
+                    branch.latitude!!,
+                    branch.longitude!!
                 )
             }
 
