@@ -31,13 +31,15 @@ class GalleryViewModel @Inject constructor(
     val coroutineExceptionHandler =
         CoroutineExceptionHandler { _, throwable ->
             throwable.printStackTrace()
-
+            errorMessage.postValue("Error : ${throwable.message} ")
+            loading.postValue(false)
         }
 
     fun getBranchesLocation() {
-        // job keeps only the latest launch, and onCleared cancels only that one. Any exception,
-        // including a null body at the !! below, goes to the handler, which only prints it. No
-        // LiveData is updated in that case.
+        // job keeps only the latest launch; an earlier one is cancelled before a new one starts, and
+        // onCleared cancels the latest. Any exception, including a null body at the !! below, goes to
+        // the handler, which prints it, posts it to errorMessage and clears loading.
+        job?.cancel()
         job = CoroutineScope(Dispatchers.IO + coroutineExceptionHandler).launch {
             val response = Datasources.getBranchesGallery()
             // LiveData.value must be set on the main thread, so the result is handed over after
