@@ -39,21 +39,20 @@ class BestSell_Adapter :
 
 
         // A null cuisines list or a null entry throws inside this block. The exception is
-        // swallowed and the row keeps whatever text it had.
+        // swallowed and the row keeps whatever text was built so far.
         try {
             holder.binding.description.isSelected = true
-            // Text is built only when empty, so rebinding never appends the cuisines twice. For
+            // Text is cleared and then rebuilt, so rebinding never appends the cuisines twice. For
             // example, cuisines A and B give "A-B-".
-            if (holder.binding.description.text == "") {
-                if (!currentList[position].cuisines!!.isEmpty()) {
-                    for (i in currentList[position].cuisines!!) {
-                        holder.binding.description.append(i!!.name + "-")
-
-                    }
-                } else {
-                    holder.binding.description.text = currentList[position].name
+            holder.binding.description.text = ""
+            if (!currentList[position].cuisines!!.isEmpty()) {
+                for (i in currentList[position].cuisines!!) {
+                    holder.binding.description.append(i!!.name + "-")
 
                 }
+            } else {
+                holder.binding.description.text = currentList[position].name
+
             }
         } catch (e: Exception) {
         }
