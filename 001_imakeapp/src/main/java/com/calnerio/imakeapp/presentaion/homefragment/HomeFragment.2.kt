@@ -242,6 +242,7 @@ class HomeFragment @Inject constructor(private val fragmentFactory: FragmentFact
             dialog.findViewById<AppCompatImageView>(R.id.register).setOnClickListener {
                 dialog.dismiss()
             }
+            dialog.show()
         }
     }
 
@@ -471,7 +472,7 @@ class HomeFragment @Inject constructor(private val fragmentFactory: FragmentFact
     fun getAllData() {
         // Collection waits for STARTED, which comes after onCreateView returns. By then myView has
         // assigned the lateinit adapters that the state collector writes into.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.state.collect(HomeFragmentStateCollector(this@HomeFragment))
         }
         lifecycleScope.launchWhenCreated {
