@@ -157,7 +157,7 @@ class HomeFragmentStateCollector(private val fragment: HomeFragment) : FlowColle
                 }
 
                 // Second carousel
-                slidersList[1].adsSpacesprice?.takeIf { it.isNotEmpty() }?.let { spaces ->
+                slidersList.getOrNull(1)?.adsSpacesprice?.takeIf { it.isNotEmpty() }?.let { spaces ->
                     (fragment.requireContext()).apply {
                         fragment.view.pager2.adapter = BottomSliderAdapter(
                             this,
@@ -173,9 +173,8 @@ class HomeFragmentStateCollector(private val fragment: HomeFragment) : FlowColle
 
                 // Third carousel
                 if (slidersList.size > 2) {
-                    // Only the list size is checked here; the third entry's spaces must be
-                    // non-null.
-                    slidersList[2].adsSpacesprice!!.let { spaces ->
+                    // The third carousel is bound only when the third entry has spaces.
+                    slidersList[2].adsSpacesprice?.let { spaces ->
                         fragment.view.pager3.adapter = BottomSliderAdapter(
                             fragment.requireContext(),
                             spaces, GetAllDataItemClick4(fragment)
@@ -188,10 +187,10 @@ class HomeFragmentStateCollector(private val fragment: HomeFragment) : FlowColle
 
                 // Initialize permissions
                 val permissions = Permissions()
-                // This passes the second entry's space count, or null when it has no spaces, and
+                // This passes the second entry's space count, or null when it is missing or has no spaces, and
                 // needs the host activity to be MainActivity.
                 permissions.init(
-                    slidersList[1].adsSpacesprice?.size,
+                    slidersList.getOrNull(1)?.adsSpacesprice?.size,
                     fragment.context as MainActivity,
                     fragment.view, fragment.view.indicator2
                 )
