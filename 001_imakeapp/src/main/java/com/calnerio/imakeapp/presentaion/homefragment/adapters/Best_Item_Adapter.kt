@@ -49,7 +49,8 @@ class Best_Item_Adapter(
          */
         init {
             binding.root.setOnClickListener {
-                onItemClick(getItem(adapterPosition))
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) onItemClick(getItem(position))
             }
         }
     }
