@@ -56,11 +56,11 @@ class BottomSliderAdapter @Inject constructor(
             if (itemId == 0 && restaurantId != 0 && restaurantId !=null) {
                 ClickHandler().switchRestaurantsDetailsFragment(restaurantId.toLong(),context)
             } else{
-                if(itemId != 0){
+                if(itemId != 0 && itemId != null){
                     onItemClick(itemId!!)
                 }else {
-                    // Reached when itemId is 0 and restaurantId is 0 or null, for example a slide
-                    // with both ids 0.
+                    // Reached when itemId is null, or 0 with restaurantId 0 or null, for example a
+                    // slide with both ids 0.
                     Error_MotionToast("no data",context as Activity)
                 }
             }
