@@ -9,6 +9,7 @@ import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.calnerio.imakeapp.R
 import com.calnerio.imakeapp.databinding.MainItemsAdapterBinding
 import com.calnerio.imakeapp.presentaion.ClickHandler
@@ -56,13 +57,15 @@ class Main_Adapter (
         }
 
         (context as MainActivity).let {
-            // Uses the position captured at bind time, and that row's restauranthId must be
+            // Uses the holder's current position at click time, and that row's restauranthId must be
             // non-null.
             holder.binding.cardView.setOnClickListener {
+                val pos = holder.adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
                 ClickHandler().switchRestaurantsDetailsFragment(
-                    currentList[position].restauranthId!!,
+                    currentList[pos].restauranthId!!,
                     context.pref.areaId,
-                    position,context,fragment!!
+                    pos,context,fragment!!
                 )
             }
         }
