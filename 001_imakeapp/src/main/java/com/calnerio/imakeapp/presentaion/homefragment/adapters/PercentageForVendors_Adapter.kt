@@ -53,19 +53,21 @@ class PercentageForVendors_Adapter(private val onItemClick: (DiscountItemUseCase
         holder.bind(context,currentList[position])
         // There are three cases. A discount with a non-zero price strikes through the original
         // price and shows the reduced one. A discount with a zero price clears the strike and
-        // hides priceAfter. No discount clears priceAfter's flags. Any exception is swallowed,
+        // hides priceAfter. No discount does the same. Any exception is swallowed,
         // leaving the row as bind set it.
         try {
             if (currentList[position].discount != null){
                 if (currentList[position].price != 0.0){
                     holder.binding.priceAfter.text=calculatePriceAfterDiscount(position)
+                    holder.binding.priceAfter.visibility=View.VISIBLE
                     holder.binding.price.paintFlags = holder.binding.price.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                 } else {
                     holder.binding.price.paintFlags = 0
                     holder.binding.priceAfter.visibility=View.GONE
                 }
             } else {
-                holder.binding.priceAfter.paintFlags = 0
+                holder.binding.price.paintFlags = 0
+                holder.binding.priceAfter.visibility=View.GONE
             }
         }catch (e:Exception){
 
