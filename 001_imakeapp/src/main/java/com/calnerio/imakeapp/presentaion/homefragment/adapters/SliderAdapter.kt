@@ -47,12 +47,12 @@ class SliderAdapter @Inject constructor(val context: Context, val slidersData: L
             val itemId= slidersData[position].sliders!!.restaurant_id
             val RestaurantName= slidersData[position].sliders?.item_id
             // An item_id of 0 with a non-zero restaurant_id opens restaurant details. An item_id
-            // of 0 without one shows "no data". Any other item_id goes to onItemClick, and a null
-            // one throws there.
+            // of 0 without one, or a null item_id, shows "no data". Any other item_id goes to
+            // onItemClick.
             if (RestaurantName!=null && RestaurantName==0 && itemId !=null && itemId!=0){
                 ClickHandler().switchRestaurantsDetailsFragment(itemId.toLong(),context)
             }else{
-                if (RestaurantName!=null && RestaurantName==0){
+                if (RestaurantName==null || RestaurantName==0){
                     Error_MotionToast("no data",context as Activity)
                 }else{
                    onItemClick.invoke(RestaurantName!!)
