@@ -183,12 +183,12 @@ private suspend fun rateLastOrder(
     checkRatingData: suspend () -> Flow<Result<MyOrderModelItem>>,
     intent: MainIntent,
 ): MainViewState {
-    // The request still runs to its first emission before loading is cleared. Only exceptions from
-    // the copy reach getOrElse.
+    // The request still runs to its first emission before loading is cleared. A failed request or
+    // an exception from the copy reaches getOrElse.
     return checkRatingData().first()
         .run {
-            // The outcome of the rating request itself is not checked
-            runCatching {
+            // The response value itself is not used
+            mapCatching {
                 intent.viewState!!.copy(
                     progress = false
                 )
