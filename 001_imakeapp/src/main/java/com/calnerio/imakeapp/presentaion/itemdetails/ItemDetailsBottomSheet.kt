@@ -143,13 +143,13 @@ class ItemDetailsBottomSheet @Inject constructor(
                 // this item; the button has to be tapped again.
                 done.setOnClickListener {
                     Pref.clearCart()
-                    dialog.hide()
+                    dialog.dismiss()
                     Pref.setRestaurantId(0)
                     viewmodel.quantity!!.value = 0
                 }
                 val cancel = dialog.findViewById<Button>(R.id.cancel)
                 cancel.setOnClickListener {
-                    dialog.hide()
+                    dialog.dismiss()
                 }
                 dialog.show()
             }
