@@ -51,7 +51,7 @@ class ItemDetailsFragment @Inject constructor(var viewmodel: RestaurantDetailsVi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        if (savedInstanceState == null) {
+        if (!::pref.isInitialized) {
             BaseApplication.appComponent.inject(this)
 
         }
@@ -105,12 +105,12 @@ class ItemDetailsFragment @Inject constructor(var viewmodel: RestaurantDetailsVi
         notes = view.note.text.toString()
 
         view.TotalItem.text = "$total${pref.currency}"
-        viewmodel.optionsArrayVariable?.observe(requireActivity()
+        viewmodel.optionsArrayVariable?.observe(viewLifecycleOwner
         ) {
             // Each value emitted by the option sum is added onto the unit total, and the label
             // then shows that total times the current quantity.
             total = total.plus(it)
-            view.TotalItem.text = (total * view.quintityValue.text.toString().toDouble()).toString()
+            view.TotalItem.text = (total * view.quintityValue.text.toString().toDouble()).toString() + pref.currency
 
 
         }
@@ -163,14 +163,14 @@ class ItemDetailsFragment @Inject constructor(var viewmodel: RestaurantDetailsVi
                         done.setOnClickListener {
                             pref.clearCart()
 
-                            dialog.hide()
+                            dialog.dismiss()
                             pref.setRestaurantId(0)
                             viewmodel.quantity!!.value = 0
 
 
                         }
                         cancel.setOnClickListener {
-                            dialog.hide()
+                            dialog.dismiss()
                         }
 
 
