@@ -21,6 +21,8 @@ class Option_List_Adapter(
 
     lateinit var checkboxAdapter: CheckBox_Adapter
 
+    private val countedRequiredPositions = mutableSetOf<Int>()
+
     override fun onBindViewHolder(holder: CustomViewHolders, position: Int) {
         holder.bind(data[position])
         // Holds only the adapter of the most recently bound row. Each row gets its own
@@ -33,13 +35,15 @@ class Option_List_Adapter(
         holder.binding.numberOfChecks.text =
             "(" + context.getString(R.string.numberOfOptions) + data[position].max_option_checks + ")"
         // A required value of 0 means optional. Any other value counts as required and adds one to
-        // viewModel.Required every time this row is bound.
+        // viewModel.Required the first time this row is bound.
         when (data[position].required) {
             0 -> {
                 holder.binding.required.text = "(" + context.getString(R.string.optional) + ")"
             }
             else -> {
-                viewModel.required += 1
+                if (countedRequiredPositions.add(position)) {
+                    viewModel.required += 1
+                }
                 holder.binding.required.text = "(" + context.getString(R.string.required) + ")"
             }
         }
