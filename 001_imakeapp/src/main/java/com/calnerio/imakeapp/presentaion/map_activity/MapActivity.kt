@@ -153,6 +153,7 @@ class MapActivity : AppCompatActivity(), HasAndroidInjector, OnMapReadyCallback 
         // The zoom is 15 here; after a device fix getMyLocation zooms out to 12.
         val latLong = LatLng(latitude!!, longitude!!)
         map.moveCamera(CameraUpdateFactory.newLatLngZoom(latLong, 15f))
+        goToAddress(latitude!!, longitude!!)
         viewModel.getBranchesLocation()
         viewModel.branchesLocationLD.observe(this@MapActivity) {
             val takeaway = it.has_takeway
@@ -211,11 +212,10 @@ class MapActivity : AppCompatActivity(), HasAndroidInjector, OnMapReadyCallback 
                     .position(latLong, overlaySize)
                 map.addGroundOverlay(newarkMap)
                 goToAddress(latitude!!, longitude!!)
+                // The stored values are updated only when a last location exists.
+                Pref.currentLatitude = task.result?.latitude.toString()
+                Pref.currentLongitude = task.result?.longitude.toString()
             }
-            // This runs in both branches, so when no last location exists the stored values become
-            // the text "null".
-            Pref.currentLatitude = task.result?.latitude.toString()
-            Pref.currentLongitude = task.result?.longitude.toString()
         }
     }
     override fun onRequestPermissionsResult(
