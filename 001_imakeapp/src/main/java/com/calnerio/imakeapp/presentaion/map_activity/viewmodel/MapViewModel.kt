@@ -20,15 +20,17 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class MapViewModel @Inject constructor(private val Datasources : GoogleDataSource) : ViewModel() {
     /**
-     * Only the most recent launch is kept. Calling getBranchesLocation again overwrites it, so
-     * onCleared cancels just that one.
+     * Only the most recent launch is kept. Calling getBranchesLocation again overwrites it;
+     * onCleared cancels every launch through scopeJob.
      */
     private var job : Job? = null
+    private val scopeJob = SupervisorJob()
     @Inject
     lateinit var Pref : PreferenceHelper
     var mCompositeDisposable = CompositeDisposable()
@@ -39,19 +41,21 @@ class MapViewModel @Inject constructor(private val Datasources : GoogleDataSourc
     var BranchesLD : MutableLiveData<ArrayList<BranchesModelListItem>>? = MutableLiveData()
     var branchesByAreasForGoogleMaps : MutableLiveData<BranchesModelListItem>? = MutableLiveData()
     /**
-     * A thrown exception, such as a network failure, is only printed. It does not reach
-     * errorMessage or reset loading.
+     * A thrown exception, such as a network failure, is printed, posted to errorMessage and
+     * resets loading.
      */
     val coroutineExceptionHandler : CoroutineExceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             exception.printStackTrace()
+            errorMessage.postValue(exception.message)
+            loading.postValue(false)
         }
     }
 
     fun getBranchesLocation(){
         // The scope is built per call rather than taken from the ViewModel, so cancellation relies
-        // on job.
-        job = CoroutineScope(Dispatchers.IO + coroutineExceptionHandler).launch {
+        // on scopeJob.
+        job = CoroutineScope(Dispatchers.IO + scopeJob + coroutineExceptionHandler).launch {
             val response = Datasources.getBranchesMap()
             // LiveData.value may only be set on the main thread, so the response is handled after
             // switching to Main.
@@ -67,7 +71,7 @@ class MapViewModel @Inject constructor(private val Datasources : GoogleDataSourc
     }
 
     fun getPlaceIdByGeoCode(latitude: Double, longitude: Double) {
-        job = CoroutineScope(Dispatchers.IO + coroutineExceptionHandler).launch {
+        job = CoroutineScope(Dispatchers.IO + scopeJob + coroutineExceptionHandler).launch {
             val response = Datasources.getPlaceIdByGeoCode("$latitude,$longitude")
             withContext(Dispatchers.Main + coroutineExceptionHandler) {
                 if (response.isSuccessful) placeID.value = response.body() else onError("Error : ${response.message()} ")
@@ -89,6 +93,7 @@ class MapViewModel @Inject constructor(private val Datasources : GoogleDataSourc
         mCompositeDisposable.dispose()
         mCompositeDisposable.clear()
         job?.cancel()
+        scopeJob.cancel()
     }
 
 
