@@ -46,7 +46,7 @@ class MenuFragment @Inject constructor() : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) {
+        if (!::Pref.isInitialized) {
             BaseApplication.appComponent.inject(this)
         }
     }
@@ -117,7 +117,7 @@ class MenuFragment @Inject constructor() : Fragment() {
     fun getAllData() {
         // Collection is suspended while the fragment is below STARTED and resumes when it is
         // started again.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.state.collect { state: MainViewState? ->
                 if (state == null) return@collect
                 if (state.error != null) {
