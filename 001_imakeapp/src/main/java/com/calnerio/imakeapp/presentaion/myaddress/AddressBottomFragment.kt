@@ -76,7 +76,7 @@ class AddressBottomFragment : Fragment() {
         view.backArrow.setOnClickListener {
             requireActivity().onBackPressed()
         }
-        viewModel.MyAddressesLD.observe(requireActivity(),
+        viewModel.MyAddressesLD.observe(viewLifecycleOwner,
             {
                // A null or empty list shows the no-address placeholder instead of the list.
                val list= it as ArrayList<UserAddressesItem>?
