@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.calnerio.imakeapp.R
 import com.calnerio.imakeapp.databinding.CitiesAdapterBinding
 import com.calnerio.imakeapp.presentaion.myaddress.cities.mvi.MainIntent
@@ -33,6 +34,8 @@ class Cities_Adapter( var viewModel: UserAddressViewModel, var Intent: Channel<M
         // time.
         val state = viewModel.state.value
         holder.binding.hhhh.setOnClickListener {
+            val position = holder.adapterPosition
+            if (position == RecyclerView.NO_POSITION || position >= currentList.size) return@setOnClickListener
 
             try {
                 // An entry without city and town ids opens its towns list
