@@ -91,7 +91,11 @@ private fun SearchByCityName(intent: MainIntent,cityName : String) :CitiesViewSt
             isLoading = false,
 
         )
-    }.getOrThrow()
+    }.getOrElse {
+        intent.viewState!!.copy(
+            error = UserError.NetworkError(it)
+        )
+    }
 }
 
 fun SearchCityBynamee(cityName: String,brancharray : ArrayList<CitiesModelItem>?):List<CitiesModelItem>?
