@@ -14,6 +14,7 @@ import com.meem.physio.util.SingleLiveEvent
 import com.rentavik.core.entities.addresses.UserAddressesItem
 import com.rentavik.core.entities.login.User
 import com.rentavik.core.entities.profile.ProfileModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -76,14 +77,19 @@ class UserAddressViewModel @Inject constructor(
         uiState.value = CitiesViewState().copy(isLoading = true)
         job = viewModelScope.launch {
             intents.receiveAsFlow().collect { intent ->
-                uiState.value = mapIntentToViewState(intent, DateRepoCompnay)
+                try {
+                    uiState.value = mapIntentToViewState(intent, DateRepoCompnay)
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    Log.i("CatchingCrash","getIntent: "+e.message)
+                }
 
             }
         }
     }
 
     fun getUserAddresses() {
-        job = CoroutineScope(Dispatchers.IO).launch {
+        job = viewModelScope.launch(Dispatchers.IO) {
             try {
                 val response = Datasources.getUserAddresses()
                 // onError assigns LiveData.value, which must run on the main thread, so both
@@ -126,7 +132,7 @@ class UserAddressViewModel @Inject constructor(
 
     fun addUsersAddress(addressInfo: UserAddressesItem?) {
         try {
-            job = CoroutineScope(Dispatchers.IO).launch {
+            job = CoroutineScope(Dispatchers.IO + coroutineExceptionHandler).launch {
                 val response = Datasources.addUsersAddress(addressInfo!!)
                 withContext(Dispatchers.Main + coroutineExceptionHandler) {
                     if (response.isSuccessful) {
@@ -162,7 +168,7 @@ class UserAddressViewModel @Inject constructor(
     }
 
     fun editUserData(file: MultipartBody.Part?, user: User) {
-        job = CoroutineScope(Dispatchers.IO).launch {
+        job = CoroutineScope(Dispatchers.IO + coroutineExceptionHandler).launch {
             val response = Datasources.editUserData(file!!, user)
             withContext(Dispatchers.Main + coroutineExceptionHandler) {
                 if (response.isSuccessful) {
@@ -176,7 +182,7 @@ class UserAddressViewModel @Inject constructor(
     }
 
     fun editUsersDataWithOutPhoto(user: User) {
-        job = CoroutineScope(Dispatchers.IO).launch {
+        job = CoroutineScope(Dispatchers.IO + coroutineExceptionHandler).launch {
             val response = Datasources.editUsersDataWithOutPhoto(user)
             withContext(Dispatchers.Main + coroutineExceptionHandler) {
                 if (response.isSuccessful) {
@@ -190,7 +196,7 @@ class UserAddressViewModel @Inject constructor(
     }
 
     fun deleteUsersAddress(addressId: Int?) {
-        job = CoroutineScope(Dispatchers.IO).launch {
+        job = CoroutineScope(Dispatchers.IO + coroutineExceptionHandler).launch {
             val response = Datasources.deleteUsersAddress(addressId!!)
             withContext(Dispatchers.Main + coroutineExceptionHandler) {
                 // A successful delete posts no value. Only a failure reaches observers, through
@@ -204,7 +210,7 @@ class UserAddressViewModel @Inject constructor(
 
 
     fun editUsersAddress(addressId: Int, addressInfo: UserAddressesItem?) {
-        job = CoroutineScope(Dispatchers.IO).launch {
+        job = CoroutineScope(Dispatchers.IO + coroutineExceptionHandler).launch {
             val response = Datasources.editUsersAddress(addressId, addressInfo!!)
             withContext(Dispatchers.Main + coroutineExceptionHandler) {
                 if (response.isSuccessful) {
@@ -229,8 +235,8 @@ class UserAddressViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
-        // Only the most recently assigned job is cancelled here. Each launch overwrites the field,
-        // and the CoroutineScope instances created per call are not children of viewModelScope.
+        // Only the most recently assigned job is cancelled here. Each launch overwrites the field;
+        // getUserAddresses runs in viewModelScope, the other calls in scopes of their own.
         job?.cancel()
     }
 }
