@@ -15,6 +15,7 @@ class MenuViewHolder(val binding: MyOrdersDetailsAdapter2Binding) :
         // This cast throws unless the context passed in is a MainActivity.
         binding.context = (context as MainActivity)
         // Derived from the notes view's current text, not directly from data.
+        binding.executePendingBindings()
         binding.containNotes = binding.notes.text.isNotEmpty()
     }
 }
