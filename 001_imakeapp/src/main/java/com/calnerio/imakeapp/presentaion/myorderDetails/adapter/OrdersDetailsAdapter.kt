@@ -19,20 +19,19 @@ class OrdersDetailsAdapter(var context: Context) :
 
     override fun onBindViewHolder(holder: MenuViewHolder, position: Int) {
         holder.bind(context,getItem(position))
-        // Option names are appended only once per holder
-        if (holder.binding.itemDetails.text=="") {
-            // A null options list appends nothing. For options A, B, C the text becomes "A-B-C":
-            // every name except the last gets a trailing "-".
-            getItem(position).order_details_options?.forEachIndexed { index, t ->
-                if (getItem(position).order_details_options!!.lastIndex != index) {
-                    holder.binding.itemDetails.append(
-                        t.menu_options?.name +
-                                "-"
-                    )
-                }else
-                    holder.binding.itemDetails.append(
-                            t.menu_options?.name)
-            }
+        // Option names are cleared and written again on every bind
+        holder.binding.itemDetails.text = ""
+        // A null options list appends nothing. For options A, B, C the text becomes "A-B-C":
+        // every name except the last gets a trailing "-".
+        getItem(position).order_details_options?.forEachIndexed { index, t ->
+            if (getItem(position).order_details_options!!.lastIndex != index) {
+                holder.binding.itemDetails.append(
+                    (t.menu_options?.name ?: "") +
+                            "-"
+                )
+            }else
+                holder.binding.itemDetails.append(
+                        t.menu_options?.name ?: "")
         }
     }
 
