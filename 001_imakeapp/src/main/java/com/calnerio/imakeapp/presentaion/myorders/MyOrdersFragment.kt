@@ -140,12 +140,13 @@ class MyOrdersFragment : Fragment() {
     private fun getAllData() {
         // Collection runs only while the fragment is at least started, so the views are touched
         // only while they exist.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.state.collect { state ->
                 if (state != null) {
-                    // When the state has an error, no view is changed, so progress and list keep
-                    // their previous values.
+                    // When the state has an error, only the loader is hidden, so the list keeps
+                    // its previous values.
                     if (state.error != null) {
+                        binding.progress.isVisible = false
                         when (state.error) {
                             is UserError.InvalidId -> {
                             }
