@@ -10,6 +10,7 @@ import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 
 import com.calnerio.imakeapp.R
 import com.calnerio.imakeapp.databinding.MyorderItemAdapterBinding
@@ -44,6 +45,7 @@ class MyOrdersAdapter(
 ) : ListAdapter<MyOrderModelItem, MenuViewHolder>(MenuDiffCallback()){
     lateinit var viewModel: MutableStateFlow<MainViewState>
     val scope = CoroutineScope(Dispatchers.Main)
+    private val timers = HashMap<MenuViewHolder, CountDownTimer>()
 
     //------------>>>>>>>>>>>    for calculating time <<<<<<<<----------------------//
     val calendar = Calendar.getInstance()
@@ -58,16 +60,24 @@ class MyOrdersAdapter(
 
         return MenuViewHolder(binding)
     }
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        timers.values.forEach { it.cancel() }
+        timers.clear()
+    }
     override fun onBindViewHolder(holder: MenuViewHolder, position: Int) {
+        timers.remove(holder)?.cancel()
         holder.bind(context, viewmodel, getItem(position))
         holder.binding.gotoRestaurant.setOnClickListener {
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
             // Throws if the order has no latitude or longitude.
-            ClickHandler().goToBranchLocation(context as MainActivity,currentList[position].latitude!!,currentList[position].longitude!!)
+            ClickHandler().goToBranchLocation(context as MainActivity,currentList[pos].latitude!!,currentList[pos].longitude!!)
         }
 
         val myTime=currentList[position].getCreationDate()
         // Current minute within the hour, 0 to 59, from the "mm" pattern.
-        val timeSek=timeFormat.format(calendar.time).toInt()
+        val timeSek=timeFormat.format(Calendar.getInstance().time).toInt()
         // Throws if created is null.
         val timeTAKE=currentList[position].created?.let { currentList[position].getCreationMinute(it) }!!.toInt()
         val currentDateTime = getCurrentDateFormatted()
@@ -86,6 +96,9 @@ class MyOrdersAdapter(
             if( status == 7){
                 holder.binding.canceled.canceledOrder.visibility=View.VISIBLE
                 holder.binding.statusLayout.visibility=View.INVISIBLE
+            } else {
+                holder.binding.canceled.canceledOrder.visibility=View.GONE
+                holder.binding.statusLayout.visibility=View.VISIBLE
             }
 
             // The cancel window is only checked for orders dated today. ignoreCase is false, so
@@ -97,13 +110,15 @@ class MyOrdersAdapter(
                 if(timeee < 5  && status == 0 || timeee <5 && status == 1){
                     holder.binding.cancelActionLayout.visibility=(View.VISIBLE)
                     holder.binding.cancelActionLayout.setOnClickListener {
+                        val pos = holder.adapterPosition
+                        if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
 
                         try {
                             // Hidden first, so a second tap on this row does nothing while the
                             // request runs.
                             holder.binding.cancelActionLayout.visibility=(View.GONE)
                             viewmodel.changeOrderStatus(
-                                currentList[position].id!!,
+                                currentList[pos].id!!,
                                 OrderStatus(
                                     null,
                                     null,
@@ -124,23 +139,26 @@ class MyOrdersAdapter(
                                         null,
                                         null,
                                         "1",
-                                        currentList[position].code
+                                        currentList[pos].code
                                     ), listtype
                                 )
                             (context as MainActivity).getMSocket()?.emit("CancelOrderFromClient", CancelOrderFromClientInvoice)
 
-                            holder.sendNotificationToDevice(currentList[position].BranchUserId!!,"الغاء"," تم الغاء الطلب رقم $Id")
+                            holder.sendNotificationToDevice(currentList[pos].BranchUserId!!,"الغاء"," تم الغاء الطلب رقم $Id")
 
                             // Restarts MainActivity once the cancel has been sent.
                             context.startActivity(Intent(context, MainActivity::class.java))
                             SUCCESS_MotionToast("تم الغاء الاوردر", context as MainActivity)
-                        }catch (e:Exception){}
+                        }catch (e:Exception){
+                            Log.e("MyOrdersAdapter", "Cancel order failed", e)
+                            holder.binding.cancelActionLayout.visibility=(View.VISIBLE)
+                        }
                     }
 
                     // Runs for what is left of the five-minute window. With timeee 2 it is (2 - 5)
                     // * -60000 = 180000 ms. Each second it shows the remaining seconds, and it
                     // hides the cancel button when it ends.
-                    object : CountDownTimer((timeee - 5) * -60000, 1000) {
+                    timers[holder] = object : CountDownTimer((timeee - 5) * -60000, 1000) {
                         override fun onTick(millisUntilFinished: Long) {
                             holder.binding.remainingTime.setText((millisUntilFinished / 1000).toString())
                         }
@@ -153,6 +171,7 @@ class MyOrdersAdapter(
                     holder.binding.cancelActionLayout.visibility=(View.GONE)
                 }
             } else {
+                holder.binding.cancelActionLayout.visibility=(View.GONE)
                 Log.d("Return", "getMyTime older than getCurrentDateTime ")
             }
             }
