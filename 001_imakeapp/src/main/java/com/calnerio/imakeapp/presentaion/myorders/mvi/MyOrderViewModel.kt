@@ -62,7 +62,7 @@ class MyOrderViewModel @Inject constructor(
     }
 
     fun preOrder(orderInfo: MyOrderModelItem?) {
-        job = CoroutineScope(Dispatchers.IO).launch {
+        job = CoroutineScope(Dispatchers.IO + coroutineExceptionHandler).launch {
 
             // orderInfo must be non-null; a null throws before any request is made.
             val response = Datasources.preOrder(orderInfo!!)
@@ -76,6 +76,7 @@ class MyOrderViewModel @Inject constructor(
                     } catch (e: JSONException) {
                         e.printStackTrace()
                     }
+                    onError("Error : ${response.message()} ")
                 } else {
                     onError("Error : ${response.message()} ")
                 }
