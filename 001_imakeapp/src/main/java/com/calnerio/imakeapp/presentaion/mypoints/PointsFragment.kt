@@ -53,7 +53,7 @@ class PointsFragment @Inject constructor() : Fragment() {
         val view = binding.root
         // A message in the result means failure. Otherwise the view switches to HomeFragment. In
         // both cases the shown total is reset to "0".
-        viewModel.transferPointsLD.observe(requireActivity()) { value ->
+        viewModel.transferPointsLD.observe(viewLifecycleOwner) { value ->
             updateProgressBar(progr)
 
             if (value?.message != null) {
@@ -89,7 +89,7 @@ class PointsFragment @Inject constructor() : Fragment() {
     }
 
     private fun getAllData() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.state.collect { state ->
 
                 if (state == null) {
@@ -155,6 +155,7 @@ class PointsFragment @Inject constructor() : Fragment() {
                     } else {
                         // This reports the error as shown back to the view model.
                         viewModel.intents.send(MainIntent.ErrorDisplayed(state))
+                        binding.layoutProgress.visibility = View.GONE
                         binding.tvNoPoints.visibility = View.VISIBLE
                     }
 
