@@ -56,9 +56,11 @@ protected val uiState = MutableStateFlow(MainViewState())
     val coroutineExceptionHandler: CoroutineExceptionHandler =
         object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
             override fun handleException(context: CoroutineContext, exception: Throwable) {
-                // Thrown failures, such as network errors, are only printed; errorMessage and
-                // loading stay unchanged.
+                // Thrown failures, such as network errors, are printed and reported through
+                // errorMessage, and loading is reset.
                 exception.printStackTrace()
+                errorMessage.postValue("Error : ${exception.message} ")
+                loading.postValue(false)
             }
         }
 
