@@ -53,9 +53,11 @@ class WalletAdapter(
         // The adapter is only used inside MainActivity, which supplies the currency preference
         val con = context as MainActivity
         holder.itemBinding.details.setOnClickListener {
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
             ClickHandler().SwitchToWalletDetailsFragment(
                 context,
-                currentList[position].id!!
+                currentList[pos].id!!
             )
         }
         // The message shows value twice, as the balance and as the discount, and puts the user's
@@ -75,6 +77,8 @@ class WalletAdapter(
         if (item!!.end_date == null ){
             holder.itemBinding.isNull= true
 
+        } else {
+            holder.itemBinding.isNull = false
         }
     }
 
@@ -90,7 +94,9 @@ class WalletAdapter(
             itemBinding.walletLayout.setOnClickListener {
                 // The position is read when the click happens, so the item passed out follows
                 // later list updates.
-                onItemClick(getItem(adapterPosition))
+                val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                onItemClick(getItem(pos))
             }
         }
 
