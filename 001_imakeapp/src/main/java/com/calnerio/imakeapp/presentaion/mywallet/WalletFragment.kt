@@ -81,7 +81,7 @@ class WalletFragment @Inject constructor() : Fragment() {
     private fun observeStateFlow() {
 
         // OBSERVE WALLETS STATE FLOW
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.wallets.collect {
                 when (it.status) {
                     DataState.Status.LOADING -> {
@@ -101,7 +101,7 @@ class WalletFragment @Inject constructor() : Fragment() {
             }
         }
         // OBSERVE WALLETS CRRDIT FLOW
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.walletsCredit.collect {
                 when (it.status) {
                     DataState.Status.LOADING -> {
