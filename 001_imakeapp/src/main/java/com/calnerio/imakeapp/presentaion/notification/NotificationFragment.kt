@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -83,21 +84,24 @@ open class NotificationFragment @Inject constructor() : Fragment() {
     }
 
     fun getAllData() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
 
             // Null states are skipped.
             viewModel.state.collect { it ->
                 it?.let { state ->
 
                     state.error?.let { error ->
-                        when (error) {
+                        val message = when (error) {
                             is UserError.InvalidId -> "Invalid id"
                             is UserError.NetworkError -> error.throwable.message
                             UserError.ServerError -> "Server Error"
                             UserError.Unexpected -> "Unexpected Error"
                             is UserError.UserNotFound -> "User not found"
                             UserError.ValidationFailed -> "Error validation fail"
-                            else -> {}
+                            else -> null
+                        }
+                        message?.let {
+                            Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
                         }
 
                         // Sends the error state back as displayed once it has been handled.
