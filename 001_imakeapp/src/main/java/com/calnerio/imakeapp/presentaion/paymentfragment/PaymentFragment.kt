@@ -134,7 +134,7 @@ class PaymentFragment @Inject constructor(
     }
 
     private fun observe() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.state.collect { state ->
                 if (state.userError != null) {
                     Error_MotionToast(getString(R.string.errorOccurred), requireActivity())
@@ -156,6 +156,8 @@ class PaymentFragment @Inject constructor(
             Error_MotionToast(it, requireActivity())
         }
         cartViewModel.OrderInfoLD?.observe(viewLifecycleOwner) { order ->
+            if (order == null) return@observe
+            cartViewModel.OrderInfoLD?.value = null
             Pref.clearCart()
             cartViewModel.sendNotificationToDevice(
                 LoginModel(user_id = Pref.restaurantUserId, title = getString(R.string.app_name), message = "#${order.id}")
