@@ -58,9 +58,9 @@ private suspend fun proceedWithInitialize(
             )
     }.getOrElse {
 
-        // The failure's cause, not the failure itself, is wrapped; isLoading is left as it was.
+        // The failure's cause, or the failure itself when it has none, is wrapped; isLoading is left as it was.
         intent.viewState!!.copy(
-            userError = UserError.NetworkError(it.cause!!)
+            userError = UserError.NetworkError(it.cause ?: it)
         )
 
     }
