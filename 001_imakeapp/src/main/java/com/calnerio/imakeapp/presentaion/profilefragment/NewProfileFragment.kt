@@ -74,7 +74,7 @@ class NewProfileFragment @Inject constructor() : Fragment() {
             }
             // Runs even when the user is null, so a null photo is then stored. The photo comes
             // from the first profile entry only.
-            Pref.setUserPhoto(it?.profile?.get(0)?.photo)
+            Pref.setUserPhoto(it?.profile?.firstOrNull()?.photo)
         }
 
         viewModel.editUserLD?.observe(viewLifecycleOwner){
@@ -153,7 +153,7 @@ class NewProfileFragment @Inject constructor() : Fragment() {
         }
 
         val requestFile = RequestBody.create(
-            "image".toMediaTypeOrNull(),
+            "image/*".toMediaTypeOrNull(),
             file!!
         )
         // The local file's name becomes the filename of the form-data part.
