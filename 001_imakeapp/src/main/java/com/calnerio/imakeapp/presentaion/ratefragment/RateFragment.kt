@@ -59,9 +59,9 @@ val viewModel by viewModels<RateViewModel> { viewModelFactory }
         view.data=Item
         view.sendRate.setOnClickListener { rateRequest() }
 
-        // The activity is the lifecycle owner, so this observer stays active for the activity's
-        // lifetime, not just this view's.
-        viewModel.RateLD?.observe(requireActivity()) {
+        // The view is the lifecycle owner, so this observer stays active only for this view's
+        // lifetime.
+        viewModel.RateLD?.observe(viewLifecycleOwner) {
             // A non-null result means the rating was accepted; null shows the retry toast.
             it?.let {
 
