@@ -42,7 +42,12 @@ class RateViewModel @Inject constructor
         runCatching {
         job = CoroutineScope(Dispatchers.IO).launch {
             // Precondition: rateModel must be non-null; the check happens inside the IO coroutine.
-            val response = Datasources.rate(rateModel!!)
+            val response = try {
+                Datasources.rate(rateModel!!)
+            } catch (e: Exception) {
+                withContext(Dispatchers.Main) { onError("Error : ${e.message} ") }
+                return@launch
+            }
             // Results are handled on the main thread so onError can assign LiveData values
             // directly.
             withContext(Dispatchers.Main) {
@@ -68,6 +73,7 @@ class RateViewModel @Inject constructor
         mCompositeDisposable.dispose()
         mCompositeDisposable.clear()
          rateJob?.cancel()
+         job?.cancel()
     }
 
 
