@@ -44,7 +44,7 @@ class ForgetPasswordFragment : Fragment() {
     var firebaseToken: String? = ""
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) BaseApplication.appComponent.inject(this)
+        BaseApplication.appComponent.inject(this)
     }
 
     override fun onCreateView(
@@ -60,9 +60,9 @@ class ForgetPasswordFragment : Fragment() {
           resetPasswordRequest()
       }
 
-        // Observers use the activity as lifecycle owner. A non-null result shows its message and
+        // Observers use the fragment's view lifecycle as owner. A non-null result shows its message and
         // returns to the previous screen. A null result shows the generic error toast.
-        viewModel.forgetPasswordLD?.observe(requireActivity()) { forgetPasswordModel ->
+        viewModel.forgetPasswordLD?.observe(viewLifecycleOwner) { forgetPasswordModel ->
           forgetPasswordModel?.let {
                 SUCCESS_MotionToast("${forgetPasswordModel.msg}" ,requireActivity())
                 requireActivity().onBackPressed()
@@ -70,7 +70,7 @@ class ForgetPasswordFragment : Fragment() {
                ?: Error_MotionToast(getContext()!!.getString(R.string.errorOccurred), requireActivity())
 
         }
-        viewModel.errorMessage.observe(requireActivity()) { msg ->
+        viewModel.errorMessage.observe(viewLifecycleOwner) { msg ->
             Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
         }
 
