@@ -44,9 +44,7 @@ class LoginFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) {
-            BaseApplication.appComponent.inject(this)
-        }
+        BaseApplication.appComponent.inject(this)
     }
 
 
@@ -82,9 +80,9 @@ class LoginFragment : Fragment() {
         view.forgetPW.setOnClickListener {
             ClickHandler().switchToForgentPassword(requireContext(), ForgetPasswordFragment())
         }
-        // The observers are tied to the host activity's lifecycle, not this fragment's view, so
-        // they stay active as long as the activity does.
-        viewModel.authLD?.observe(requireActivity() as LifecycleOwner, { it ->
+        // The observers are tied to this fragment's view lifecycle, so they are removed when the
+        // view is destroyed.
+        viewModel.authLD?.observe(viewLifecycleOwner, { it ->
             if (it.token==null){
                 Toast.makeText(context,"خطأ في كلمة المرور او الاسم", Toast.LENGTH_SHORT).show()
                 return@observe
@@ -92,11 +90,11 @@ class LoginFragment : Fragment() {
 
             Pref.setUserName(it.user?.username)
             Pref.setToken(it.token)
-            // Requires a non-null user with id and photo; otherwise the !! operators throw before
+            // Requires a non-null user with an id; otherwise the !! operators throw before
             // anything later in this block runs.
             Pref.setEmail(it.user!!.email)
             Pref.setUserId(it.user?.id!!)
-            Pref.setUserPhoto(it.user?.photo!!)
+            Pref.setUserPhoto(it.user?.photo)
             Pref.setCode(it.user!!.code)
             // The user id is only known after login, so the push token is registered here rather
             // than when it arrives.
@@ -106,11 +104,11 @@ class LoginFragment : Fragment() {
 
 
         })
-        viewModel.errorMessage.observe(requireActivity() as LifecycleOwner, {
+        viewModel.errorMessage.observe(viewLifecycleOwner, {
             Toast.makeText(context,"خطأ في كلمة المرور او الاسم", Toast.LENGTH_SHORT).show()
 
         })
-        viewModel.InActiveView.observe(requireActivity() as LifecycleOwner, {
+        viewModel.InActiveView.observe(viewLifecycleOwner, {
             // Only the value 1 opens the verification screen; other values are ignored.
             if (it == 1)
                 switchToVerificationFragmentWithData()
