@@ -48,9 +48,7 @@ class EmailVerificationFragment : Fragment() {
     val viewModel: AuthViewModel by viewModels { viewModelFactory }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) {
-            BaseApplication.appComponent.inject(this)
-        }
+        BaseApplication.appComponent.inject(this)
     }
 
 
@@ -96,7 +94,7 @@ class EmailVerificationFragment : Fragment() {
 
         }
 
-        viewModel.errorMessage.observe(requireActivity()) {
+        viewModel.errorMessage.observe(viewLifecycleOwner) {
             Error_MotionToast(
                 message = it,
                 ctx = context as Activity
@@ -105,7 +103,7 @@ class EmailVerificationFragment : Fragment() {
 
 
 
-        viewModel.otpLD?.observe(requireActivity()) {
+        viewModel.otpLD?.observe(viewLifecycleOwner) {
             viewModel.processVisibility.value = true
             // A null status means verification failed, so the message is shown and no dialog
             // opens.
@@ -146,7 +144,7 @@ class EmailVerificationFragment : Fragment() {
         }
         // This is a second observer on the same LiveData. For any result with a status it calls
         // register, while the observer above shows the dialog.
-        viewModel.otpLD!!.observe(requireActivity()) {
+        viewModel.otpLD!!.observe(viewLifecycleOwner) {
 
             if (it.status != null) {
                 viewModel.register(data)
