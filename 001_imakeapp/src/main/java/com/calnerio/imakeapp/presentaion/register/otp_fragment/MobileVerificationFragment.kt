@@ -14,7 +14,6 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 
 import com.calnerio.imakeapp.R
@@ -66,11 +65,8 @@ class MobileVerificationFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Injection runs only on a fresh creation; on recreation from saved state this call is
-        // skipped.
-        if (savedInstanceState == null) {
-            BaseApplication.appComponent.inject(this)
-        }
+        // Injection runs on every creation, including recreation from saved state.
+        BaseApplication.appComponent.inject(this)
 
         arguments?.apply {
             // A value of 1 makes the success dialog pop the back stack instead of finishing the
@@ -119,7 +115,7 @@ class MobileVerificationFragment : Fragment() {
             }
         }
 
-        viewModel.authLD?.observe(requireActivity() as LifecycleOwner) { logi: LoginModel ->
+        viewModel.authLD?.observe(viewLifecycleOwner) { logi: LoginModel ->
             SUCCESS_MotionToast(
                 "تم التفعيل بنجاح",
                 requireActivity()
@@ -135,9 +131,8 @@ class MobileVerificationFragment : Fragment() {
     private val callbacks: PhoneAuthProvider.OnVerificationStateChangedCallbacks =
         object : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
             override fun onVerificationCompleted(phoneAuthCredential: PhoneAuthCredential) {
-                // On this path the credential is added to the current user's phone number; there
-                // is no sign-in, account activation or success dialog.
-                addPhoneNumber(phoneAuthCredential)
+                // On this path the credential is used to sign in directly, as for a typed code.
+                signInWithPhoneAuthCredential(phoneAuthCredential)
                 view.progress.visibility = View.GONE
             }
 
