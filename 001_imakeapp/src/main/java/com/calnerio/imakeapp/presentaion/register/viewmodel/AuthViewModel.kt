@@ -39,11 +39,12 @@ class AuthViewModel @Inject constructor(
 
     val loading: MutableLiveData<Boolean> = MutableLiveData()
     /**
-     * Only prints the stack trace, so a thrown request or a null argument never reaches
-     * errorMessage or resets loading.
+     * Prints the stack trace, posts the message to errorMessage and resets loading.
      */
     val coroutineExceptionHandler = CoroutineExceptionHandler { _, exception ->
         exception.printStackTrace()
+        errorMessage.postValue("Error : ${exception.message} ")
+        loading.postValue(false)
     }
     var otpLD: MutableLiveData<LoginModel>? = MutableLiveData()
     /**
@@ -58,7 +59,7 @@ class AuthViewModel @Inject constructor(
     fun facebookLogin(facebookModel: User?) {
 
         // Each call overwrites job, so only the latest request stays reachable through it.
-        job = CoroutineScope(Dispatchers.IO).launch {
+        job = CoroutineScope(Dispatchers.IO + coroutineExceptionHandler).launch {
             val response = Datasources.facebookResponse(facebookModel!!)
             withContext(Dispatchers.Main) {
                 if (response.isSuccessful) {
@@ -72,8 +73,8 @@ class AuthViewModel @Inject constructor(
 
 
     fun login(loginModel: User?) {
-        // A null loginModel throws inside the coroutine. The handler catches it, and nothing is
-        // posted.
+        // A null loginModel throws inside the coroutine. The handler catches it and posts the
+        // error.
         job = CoroutineScope(Dispatchers.IO + coroutineExceptionHandler).launch {
 
             val response = Datasources.getLoginResponse(loginModel!!)
@@ -135,8 +136,10 @@ class AuthViewModel @Inject constructor(
 
 
     fun register(registerModel: User?) {
+        // An e-mail check started from login has no form data, so there is nothing to register.
+        val model = registerModel ?: return
         job = CoroutineScope(Dispatchers.IO + coroutineExceptionHandler).launch {
-            val response = Datasources.getRegisterResponse(registerModel!!)
+            val response = Datasources.getRegisterResponse(model)
             withContext(Dispatchers.Main + coroutineExceptionHandler) {
                 if (response.isSuccessful) {
                     authLD?.postValue(response.body())
@@ -144,8 +147,8 @@ class AuthViewModel @Inject constructor(
                     // handle error cases
                     when (response.code()) {
                         // A field's array must hold at least one entry; an empty one throws
-                        // JSONException and nothing is posted. Any status other than 400 posts
-                        // nothing at all.
+                        // JSONException and nothing is posted. Any status other than 400 goes
+                        // to onError.
                         400 -> {
                             try {
                                 val jObjError = JSONObject(response.errorBody()!!.string())
@@ -172,6 +175,7 @@ class AuthViewModel @Inject constructor(
                                 e.printStackTrace()
                             }
                         }
+                        else -> onError("Error : ${response.message()} ")
                     }
                 }
             }
@@ -220,7 +224,7 @@ class AuthViewModel @Inject constructor(
     /**
      * dispose() already empties the container and blocks later additions, so clear() adds nothing.
      * Only rateJob is cancelled; requests started on their own CoroutineScope keep running after
-     * this.
+     * this, so an account activation sent just before the screen closes still reaches the server.
      */
     override fun onCleared() {
         super.onCleared()
