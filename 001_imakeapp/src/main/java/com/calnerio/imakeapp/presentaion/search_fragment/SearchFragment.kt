@@ -236,8 +236,36 @@ class SearchFragment @Inject constructor() : Fragment() {
     internal val homeViewModel: HomeViewModel by viewModels { viewModelFactory }
 
     private fun getData() {
-        // Collection pauses while the fragment is below STARTED.
-        lifecycleScope.launchWhenStarted {
+        // Registered once per view, tied to the view's lifecycle.
+        lifecycleScope.launchWhenCreated { homeViewModel.itemDetails.observe(viewLifecycleOwner,
+            Observer {
+                when (it.status) {
+                    DataState.Status.SUCCESS -> {
+                        // Only the first returned item is opened. An empty list shows
+                        // a toast instead.
+                        if (it.data?.isNotEmpty() == true) {
+                            it.data?.first()?.let { item ->
+                                ClickHandler().openItemDetailsFragment(
+                                    requireContext(),
+                                    item,
+                                    item.menu_categories!!.vendor_id!!,
+                                    viewModelRestaurants, 1
+                                )
+                            }
+                        } else {
+                            Error_MotionToast("no data for this item", requireActivity())
+                        }
+                    }
+
+                    DataState.Status.ERROR -> {
+                        Error_MotionToast(it.error?.throwableMessage.toString(), requireActivity())
+                    }
+
+                    else -> {}
+                }
+            }) }
+        // Collection pauses while the fragment is below STARTED and ends with its view.
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.state.collect {
                 try {
                     it ?: return@collect
@@ -258,11 +286,15 @@ class SearchFragment @Inject constructor() : Fragment() {
                         }
 
                         it.data != null -> {
-                            // With both lists empty only the no-results layout changes. The lists
-                            // keep whatever visibility they had.
+                            // With both lists empty the no-results layout is shown and the lists
+                            // and their titles are hidden.
                             if (it.data?.storesModel.isNullOrEmpty() &&
                                 it.data?.itemsModel.isNullOrEmpty()) {
                                 binding.noOrderFoundLayout.visibility = View.VISIBLE
+                                binding.storesRecycleView.visibility = View.GONE
+                                binding.storesTitle.visibility = View.GONE
+                                binding.itemsRecycleView.visibility = View.GONE
+                                binding.itemsTitle.visibility = View.GONE
                             } else {
                                 if (!it.data?.storesModel.isNullOrEmpty()) {
                                     binding.storesRecycleView.visibility = View.VISIBLE
@@ -297,35 +329,6 @@ class SearchFragment @Inject constructor() : Fragment() {
                     // Runs for every non-null state, whichever branch matched.
                     stopSearchView()
 
-                    // Each collected state registers this observer again, tied to the view's
-                    // lifecycle.
-                    lifecycleScope.launchWhenCreated { homeViewModel.itemDetails.observe(viewLifecycleOwner,
-                        Observer {
-                            when (it.status) {
-                                DataState.Status.SUCCESS -> {
-                                    // Only the first returned item is opened. An empty list shows
-                                    // a toast instead.
-                                    if (it.data?.isNotEmpty() == true) {
-                                        it.data?.first()?.let { item ->
-                                            ClickHandler().openItemDetailsFragment(
-                                                requireContext(),
-                                                item,
-                                                item.menu_categories!!.vendor_id!!,
-                                                viewModelRestaurants, 1
-                                            )
-                                        }
-                                    } else {
-                                        Error_MotionToast("no data for this item", requireActivity())
-                                    }
-                                }
-
-                                DataState.Status.ERROR -> {
-                                    Error_MotionToast(it.error?.throwableMessage.toString(), requireActivity())
-                                }
-
-                                else -> {}
-                            }
-                        }) }
                 }
                 catch (ex:Exception){
                     // Any failure while handling a state shows a toast with an empty message.
