@@ -57,7 +57,9 @@ class Items_Adapter(
             // time, so a recycled holder reports the row it now shows.
             binding.root.setOnClickListener {
                 val position = adapterPosition
-                onItemClick(currentList[position])
+                if (position != RecyclerView.NO_POSITION) {
+                    onItemClick(currentList[position])
+                }
             }
         }
         fun bind(context: Context?, data: ItemResultMapper) {
