@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
@@ -30,6 +31,7 @@ class CoreSplashScreen : AppCompatActivity(), HasAndroidInjector {
 
     var binding: ActivityCoreSplashBinding? = null
     private val SPLASH_DISPLAY_LENGTH = 10000
+    private val splashHandler = Handler(Looper.getMainLooper())
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -69,11 +71,16 @@ class CoreSplashScreen : AppCompatActivity(), HasAndroidInjector {
 
         // After SPLASH_DISPLAY_LENGTH the app moves on to its own splash, which routes on from
         // there.
-        Handler().postDelayed({
+        splashHandler.postDelayed({
             startActivity(Intent(this, SplashScreen::class.java))
             finish()
         }, SPLASH_DISPLAY_LENGTH.toLong())
 
+    }
+
+    override fun onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     /**
