@@ -33,6 +33,8 @@ class SplashScreen : AppCompatActivity(), HasAndroidInjector {
 
     private val SPLASH_DISPLAY_LENGTH = 2000
 
+    private val splashHandler = Handler()
+
     @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
 
@@ -69,7 +71,7 @@ class SplashScreen : AppCompatActivity(), HasAndroidInjector {
         // This throws if no language has been stored.
         ResourceUtil().changeLang(Pref.lang!!, this)
         // Navigation runs on the main looper after SPLASH_DISPLAY_LENGTH, which is 2000 ms.
-        Handler().postDelayed({
+        splashHandler.postDelayed({
 
 
             // Choosing a language comes first. After that, an empty stored location leads to
@@ -88,6 +90,11 @@ class SplashScreen : AppCompatActivity(), HasAndroidInjector {
 
         }, SPLASH_DISPLAY_LENGTH.toLong())
 
+    }
+
+    override fun onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
 
