@@ -6,6 +6,7 @@ import backend.deliveryCost
 import backend.int
 import backend.rateOf
 import backend.str
+import com.google.gson.JsonObject
 import com.calnerio.imakeapp.R
 import com.calnerio.imakeapp.presentaion.homefragment.HomeFragment
 import com.calnerio.imakeapp.presentaion.mainactivity.MainActivity
@@ -97,6 +98,22 @@ class RestaurantListRulesTest : HomeAppTest() {
             backend.store.find("restaurants", branch.int("restaurant_id"))!!.getAsJsonArray("cuisines").any { it.asInt == cuisines[pizza].int("id") }
         }
         waitFor("the pizza restaurants") { stores.names() == withPizza.map { nameOf(it) } }
+    }
+
+    @Test
+    fun theAreaListGoesOnPagingAfterItsSecondPage() {
+        val inArea = { branch: JsonObject -> branch.getAsJsonArray("areas").any { it.asJsonObject.int("area_id") == 1 } }
+        val first = backend.store.table("branches").first(inArea)
+        repeat(10) { backend.store.insert("branches", first.deepCopy()) }
+        val main = openHome()
+        val stores = main.seeAll(R.id.seeAllBestOffersBestDish)
+        stores.view.menuRecycleView.scrollToPosition(7)
+        waitFor("page 2") { stores.names().size == 20 }
+        stores.view.menuRecycleView.scrollToPosition(17)
+        waitFor("page 3") { stores.names().size > 20 }
+        settle(2_000)
+        assertEquals(backend.store.table("branches").filter(inArea).map { nameOf(it) }, stores.names())
+        assertEquals(3, stores.page)
     }
 
     @Test

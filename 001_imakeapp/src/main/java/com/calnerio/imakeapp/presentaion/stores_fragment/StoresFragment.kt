@@ -50,9 +50,11 @@ import com.rentavik.core.base.DataState
 import com.rentavik.core.entities.google.GoogleModel
 import com.rentavik.core.entities.google.SliderModel
 import com.rentavik.core.entities.restaurantdetails.MenuCategoriesItem
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 import java.util.Locale
 import javax.inject.Inject
 
@@ -80,6 +82,8 @@ class StoresFragment @Inject constructor(
      */
     private val REQUEST_CODE_STT = 102
     private var curremtlang:Boolean = false
+    private var keyboardUnregistrar: Unregistrar? = null
+    private var menuJob: Job? = null
 
 
     @Inject
@@ -126,6 +130,7 @@ class StoresFragment @Inject constructor(
 
 
     var MorePage = true
+    private var loadingMore = false
     fun BranchesRecycleView() {
         BranchesAdapter = BranchesAdapter(viewModel, requireContext(), this)
         // The scroll listener is attached only if MorePage is true at setup. Each scroll checks
@@ -141,7 +146,7 @@ class StoresFragment @Inject constructor(
                             (recycler.layoutManager as LinearLayoutManager).findLastCompletelyVisibleItemPosition()
                         Log.e("Position", pos.toString())
                         // Load the next page when the list is scrolled near its end
-                        if (pos == BranchesAdapter.itemCount -3&&BranchesAdapter.itemCount>=9) {
+                        if (!loadingMore&&pos == BranchesAdapter.itemCount -3&&BranchesAdapter.itemCount>=9) {
                             // No request is sent when the visible position equals the size of
                             // pagingData.
                             if (!(viewModel.pagingData!=null&& pos == viewModel.pagingData!!.size)) {
@@ -156,6 +161,7 @@ class StoresFragment @Inject constructor(
                                 // page is raised before sending, so the intent carries the new
                                 // page number. A list on page 1 asks for page 2.
                                 page += 1
+                                loadingMore = true
                                 // The state is copied with isLoading set to true, so collectors
                                 // keep the shimmer running until the result arrives.
                                 viewModel.intents!!.trySend(RestaurantsListIntent.LoadDataByGoogleID(
@@ -328,6 +334,7 @@ class StoresFragment @Inject constructor(
             // Old results are cleared first, so page 1 with isAscending false replaces the list
             // rather than adding to it.
             viewModel.pagingData!!.clear()
+            page = 1
             viewModel.intents!!.trySend(RestaurantsListIntent.LoadDataByGoogleID(
                 viewModel.state.value!!.copy(isAscending = false),
                 googleModel,
@@ -370,7 +377,7 @@ class StoresFragment @Inject constructor(
                 ).show()
             }
         }
-        KeyboardVisibilityEvent.setEventListener(
+        keyboardUnregistrar = KeyboardVisibilityEvent.registerEventListener(
             requireActivity(),
             object : KeyboardVisibilityEventListener {
                 override fun onVisibilityChanged(isOpen: Boolean) {
@@ -389,20 +396,27 @@ class StoresFragment @Inject constructor(
             })
 
         BranchesRecycleView()
-        // Collectors are started only while nothing subscribes to state. Views re-created in the
-        // same fragment instance keep the collector started earlier under lifecycleScope, so no
-        // second one is added.
         if (viewModel.state.subscriptionCount.value==0) {
             page=1
-            getAllData()
         }
+        getAllData()
         return view.root
+    }
+
+    override fun onDestroyView() {
+        keyboardUnregistrar?.unregister()
+        keyboardUnregistrar = null
+        super.onDestroyView()
     }
     fun getAllData(){
         Log.i("isactorve", "${viewModel.state.subscriptionCount.value}")
-        lifecycleScope.launchWhenStarted {
+        // The state collector is started only while nothing subscribes to state. Views re-created in the
+        // same fragment instance keep the collector started earlier under lifecycleScope, so no
+        // second one is added.
+        if (viewModel.state.subscriptionCount.value==0) lifecycleScope.launchWhenStarted {
             viewModel.state.collect { viewState ->
                 if (viewState?.isLoading != true) stopShimmer()
+                loadingMore = false
                 viewState.supportanceCuisineAdapter?.cuisinesList?.let { CusinesAdapter.submitList(it) }
                 // Pages of the area's list add to those shown; the other lists come whole; sorts and
                 // filters only show their result.
@@ -572,7 +586,8 @@ class StoresFragment @Inject constructor(
 
     }
     fun getMenuData() {
-        lifecycleScope.launchWhenStarted {
+        if (menuJob?.isActive == true) return
+        menuJob = lifecycleScope.launchWhenStarted {
             menuViewModel.state.collect {
                 // Every state emission redraws the whole static page list.
                 staticPagesAdapter.notifyDataSetChanged()
