@@ -74,8 +74,9 @@ class BranchesAdapter(
             holder.binding.offers.isSelected = true
         }
 
-        // cuisines are only appended while the text is still empty
-        if (holder.binding.offers.text == ""){
+        // cuisines are rebuilt on every bind, since the holder may be reused for another store
+        holder.binding.offers.text = ""
+        if (holder.binding.offers.text.isEmpty()){
             currentList[position].cuisinesList?.let {
                 it.map {
                     holder.binding.offers.append(it.name + " - ")
