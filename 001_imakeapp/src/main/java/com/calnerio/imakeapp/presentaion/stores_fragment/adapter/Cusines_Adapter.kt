@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.calnerio.imakeapp.R
 import com.calnerio.imakeapp.databinding.StoresCategoryAdapterBinding
 import com.calnerio.imakeapp.presentaion.mainactivity.MainActivity
@@ -39,11 +40,13 @@ class Cusines_Adapter(
         // this cuisine with the search cleared.
         holder.binding.card.setOnClickListener {
 
-            row_index = position
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+            row_index = pos
             fragment?.viewModel!!.pagingData.clear()
             fragment?.view?.cardCouponApplied?.visibility = View.VISIBLE
             fragment?.view?.progressBar?.visibility = View.VISIBLE
-            fragment?.let { it.view?.cancelFilter } ?.text=currentList[position].name
+            fragment?.let { it.view?.cancelFilter } ?.text=currentList[pos].name
             val rrr =
                 GoogleModel(
                     fragment!!.cat_id.toString(),
@@ -51,7 +54,7 @@ class Cusines_Adapter(
                     google_id = (context as MainActivity).pref.getGoogleID(),
                     CuisinesId =
 
-                    currentList[position].id
+                    currentList[pos].id
 
                 )
 
