@@ -116,6 +116,7 @@ class SupportViewModel @Inject constructor(
         // Runs on IO for the request, then returns to Main because onError sets LiveData directly;
         // job holds only the latest launch.
         job = CoroutineScope(Dispatchers.IO).launch {
+          try {
 
             val response = Datasources.addComplaints(compalaints)
 
@@ -130,20 +131,26 @@ class SupportViewModel @Inject constructor(
                 }
 
             }
+          } catch (e: Exception) {
+            Log.e("SupportViewModel", "addComplaints Method: $e")
+            withContext(Dispatchers.Main) {
+                onError("Error : ${e.message} ")
+            }
+          }
 
         }
     }
     fun getQuestionsByType(itemId: Int) {
         viewModelScope.launch {
-            val response = Datasources.getCommonQuestions(itemId)
             try {
+                val response = Datasources.getCommonQuestions(itemId)
                 // A non-successful response leaves the previous filtered list in place.
                 if (response.isSuccessful) {
                     _questionsFiltered.value = response.body()
                 }
             } catch (e: Exception) {
                 Log.e("CategoriesVMServerTest", "getAllCategories Method: $e")
-                onError("CategoriesVMServerTestOnError : ${response.message()}")
+                onError("CategoriesVMServerTestOnError : ${e.message}")
             }
         }
     }
@@ -156,6 +163,7 @@ class SupportViewModel @Inject constructor(
                 }
             } catch (e: Exception) {
                 Log.e("CategoriesVMServerTest", "getAllCategories Method: $e")
+                onError("Error : ${e.message} ")
             }
         }
     }
@@ -168,6 +176,7 @@ class SupportViewModel @Inject constructor(
                 }
             } catch (e: Exception) {
                 Log.e("CategoriesVMServerTest", "getAllCategories Method: $e")
+                onError("Error : ${e.message} ")
             }
         }
     }
@@ -176,8 +185,8 @@ class SupportViewModel @Inject constructor(
 
         viewModelScope.launch {
 
-            // Requires common questions to have loaded; before that, value is null.
-            for (item in _questions.value!!) {
+            // Before common questions have loaded, value is null and nothing matches.
+            for (item in _questions.value.orEmpty()) {
 
                 // Case-insensitive substring match in the default locale, so "PAY" matches "How to
                 // pay?"; an empty query matches every item.
@@ -196,7 +205,7 @@ class SupportViewModel @Inject constructor(
 
         viewModelScope.launch {
 
-            for (item in _questionsFiltered.value!!) {
+            for (item in _questionsFiltered.value.orEmpty()) {
 
                 if (item.questions.lowercase(Locale.getDefault())
                         .contains(query.lowercase(Locale.getDefault()))
