@@ -72,7 +72,7 @@ class ComplaintsFragment @Inject constructor() : Fragment() {
             viewModel.addComplaints(complaints)
             view.loading = true
         }
-        viewModel.compalaintsLD.observe(requireActivity(), {
+        viewModel.compalaintsLD.observe(viewLifecycleOwner, {
             // Only a non-null result leaves this screen for the menu, clears loading and shows the
             // success toast.
             if(it!=null){
