@@ -43,6 +43,7 @@ import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 
 open class VendorDetailsFragment @Inject constructor(
     var fragmentFactory: FragmentFactory
@@ -58,6 +59,7 @@ open class VendorDetailsFragment @Inject constructor(
     lateinit var categoryAdapter: VendorCategoryAdapter
 
     private val REQUEST_CODE_STT = 102
+    private var keyboardUnregistrar: Unregistrar? = null
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -93,9 +95,7 @@ open class VendorDetailsFragment @Inject constructor(
         menuAdapter =MenuRowAdapter(viewModel,requireArguments().getInt("Restaurant\u0640Id"),requireContext())
 
         val menuRecycleView=view.menuRecycleView
-        // The state is read once here. The scroll listener checks and copies this snapshot, not
-        // later emissions.
-        val state=viewModel.state.value
+        // The scroll listener checks and copies the current state on each scroll.
 
         menuRecycleView.adapter=menuAdapter
         menuRecycleView.layoutManager =
@@ -112,11 +112,11 @@ open class VendorDetailsFragment @Inject constructor(
 
                 Log.e("Position", position.toString())
                 // Report the first visible item unless the list is being filtered
-                state?.let {
+                viewModel.state.value?.let {
                     if (!it.filterKey){
                        viewModel.intents.trySend(
                             MainIntent.ItemSwitching(
-                                state.copy( selectedItem = position)
+                                it.copy( selectedItem = position)
                             )
                         )
                     }
@@ -180,7 +180,7 @@ open class VendorDetailsFragment @Inject constructor(
         )
         // The header is hidden while the soft keyboard is open, to leave room for the search
         // results.
-        KeyboardVisibilityEvent.setEventListener(
+        keyboardUnregistrar = KeyboardVisibilityEvent.registerEventListener(
             requireActivity()
         ) { isOpen -> view.top!!.root.visibility= if( isOpen ) View.GONE else View.VISIBLE }
 
@@ -220,7 +220,7 @@ open class VendorDetailsFragment @Inject constructor(
 
 
         // Collection pauses whenever the lifecycle drops below STARTED.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
 
             viewModel.state.collect { state ->
                 val data = state?.data?.details?.data
@@ -316,7 +316,7 @@ open class VendorDetailsFragment @Inject constructor(
         }
 
         viewModel.quantity!!.observe(
-            requireActivity()
+            viewLifecycleOwner
         ) { it: Int ->
             view.top!!.cartSize.text = it.toString()
             view.cartSize.text = it.toString()
@@ -364,6 +364,12 @@ open class VendorDetailsFragment @Inject constructor(
         // paused show up here.
         view.top!!.cartSize.text = Pref.retriveCartItemsValue().size.toString()
 
+    }
+
+    override fun onDestroyView() {
+        keyboardUnregistrar?.unregister()
+        keyboardUnregistrar = null
+        super.onDestroyView()
     }
 
 
