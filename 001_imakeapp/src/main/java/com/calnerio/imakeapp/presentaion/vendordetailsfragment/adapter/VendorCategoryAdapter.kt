@@ -19,6 +19,7 @@ import com.calnerio.imakeapp.presentaion.vendordetailsfragment.VendorDetailsFrag
 import com.calnerio.imakeapp.presentaion.vendordetailsfragment.mvi.MainIntent
 import com.calnerio.imakeapp.presentaion.vendordetailsfragment.viewmodel.RestaurantDetailsViewModel
 import com.rentavik.core.entities.restaurantdetails.MenuCategory
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -30,12 +31,13 @@ class VendorCategoryAdapter(var viewModel: RestaurantDetailsViewModel, var fragm
 
     var row_index:Int?=0
 
+    private val stateJobs = HashMap<CustomViewHolder, Job>()
+
     override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
         holder.bind(context, getItem(position))
 
-        val viewState =  viewModel.state.value
-
         holder.binding.name.setOnClickListener( View.OnClickListener {
+            val viewState =  viewModel.state.value
             row_index=position
             // filterKey = true makes the collector also scroll the menu list. A state with
             // filterKey false scrolls only the category strip.
@@ -44,7 +46,8 @@ class VendorCategoryAdapter(var viewModel: RestaurantDetailsViewModel, var fragm
         )
 
         // Highlight the selected category and scroll both lists to it whenever the state changes
-        viewModel.viewModelScope.launch {
+        stateJobs.remove(holder)?.cancel()
+        stateJobs[holder] = viewModel.viewModelScope.launch {
             viewModel.state.collect {
                 // Holders are recycled, so the else branch must reset colours. Without it, a
                 // reused view would keep the highlight of the row it showed before.
@@ -69,6 +72,12 @@ class VendorCategoryAdapter(var viewModel: RestaurantDetailsViewModel, var fragm
 
             }
         }
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        stateJobs.values.forEach { it.cancel() }
+        stateJobs.clear()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CustomViewHolder {
