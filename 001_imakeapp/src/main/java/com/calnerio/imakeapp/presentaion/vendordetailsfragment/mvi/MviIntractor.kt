@@ -33,8 +33,11 @@ suspend fun mapIntentToViewState(
     is MainIntent.SearchByName -> {
         val restaurantName = intent.RestaurantName!!
 
-        SearchBranchesByname(restaurantName, intent.viewState!!.data!!.details!!.data!!.menu_categories!!)
-        intent.viewState!!.copy()
+        intent.viewState!!.copy(
+            searchList = intent.viewState!!.data!!.details!!.data!!.menu_categories!!.map {
+                it.copy(menu_categories_items = ArrayList(SearchBranchesByname(restaurantName, listOf(it))))
+            }
+        )
     }
 }
 
