@@ -71,7 +71,7 @@ constructor(
 
     fun checkFavorite(id: Int) {
         // The job field keeps only the most recent launch, whether from here or from getIntent.
-        job = CoroutineScope(Dispatchers.IO).launch {
+        job = viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             try {
                 val response = Datasources.checkFavorite(id)
 
@@ -85,9 +85,11 @@ constructor(
                     }
                 }
             } catch (e: IOException) {
-                // Only IOException is caught here, so a network failure is logged and no error
-                // message or loading change reaches the UI.
+                // A network failure is logged and reported to the UI as an error message.
                 Log.i("CatchingCrash", "getUserAddresses: ${e.message}")
+                withContext(Dispatchers.Main) {
+                    onError("Error : ${e.message} ")
+                }
             }
         }
     }
