@@ -98,7 +98,7 @@ class WalletDetailsFragment @Inject constructor() :
     }
 
     private fun getAllData() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 viewModel.state.collect { viewState: MainViewState? ->
                     viewState?.let {
                         if (viewState.error != null) {
@@ -106,8 +106,8 @@ class WalletDetailsFragment @Inject constructor() :
                                 // shown once.
                                 viewModel.intents.send(MainIntent.ErrorDisplayed(it))
                         } else if (viewState.progress != true) {
-                          // Assumes data is non-null once progress is not true.
-                          setWalletsList(viewState.data!!)
+                          // A failed load ends with no data, which shows the empty state.
+                          setWalletsList(viewState.data)
                         }
                     }
                 }
