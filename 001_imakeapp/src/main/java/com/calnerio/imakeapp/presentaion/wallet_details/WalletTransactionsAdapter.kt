@@ -75,7 +75,8 @@ class WalletTransactionsAdapter(
             itemBinding.walletLayout.setOnClickListener {
                 // Looks the item up at click time, so a click reports the row's current item even
                 // after list updates.
-                onItemClick(currentList[adapterPosition])
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) onItemClick(currentList[position])
             }
 
         }
