@@ -17,7 +17,7 @@ suspend fun mapIntentToViewState(
         //Main screen
 
         is MainIntent.Initialize -> proceedWithInitialize(loadMainData,intent)
-        is MainIntent.ErrorDisplayed -> intent.viewState!!.copy()
+        is MainIntent.ErrorDisplayed -> intent.viewState!!.copy(error = null)
 
     }
 }
@@ -32,7 +32,7 @@ private suspend fun proceedWithInitialize(
         runCatching {
             intent.viewState!!.copy(data = result.getOrThrow(), progress = false, error = null)
         }.getOrElse { e ->
-            intent.viewState!!.copy(error = UserError.NetworkError(e))
+            intent.viewState!!.copy(progress = false, error = UserError.NetworkError(e))
         }
     }
 }
