@@ -27,7 +27,7 @@ class StoresListDataRepo @Inject constructor(val Datasources: RestaurantListData
 
 
     val coroutineExceptionHandler = CoroutineExceptionHandler { _, exception ->
-        Timber.d("coroutineExceptionHandler: ${exception.printStackTrace()}")
+        Timber.d(exception, "coroutineExceptionHandler")
     }
 
 
