@@ -112,11 +112,11 @@ class DataRepo @Inject constructor(
         .map { Result.success(it) }.retry(retries = 2, predicate = { true })
         .catch { e -> emit(Result.failure(e)) }.flowOn(dispatcher)
     /**
-     * retry re-runs the whole upstream, so each failed attempt sends the request to the data
-     * source again, up to three times in all.
+     * No retry here, so the request is sent to the data source once per collection and a
+     * failed call is emitted as Result.failure straight away.
      */
     fun addDriverRequest(driverRequestModel: DriverRequestModel) = flow { emit(Datasources.addDriverRequest(driverRequestModel)) }
-        .map { Result.success(it) }.retry(retries = 2, predicate = { true })
+        .map { Result.success(it) }
         .catch { e -> emit(Result.failure(e)) }.flowOn(dispatcher)
 
     suspend fun getFilteredUserOrders(order_status_id: OrderModel?) = flow { emit(Datasources.getFilteredUserOrders(order_status_id!!)) }
