@@ -15,7 +15,7 @@ fun FilterItemsListByCategory(id1: Int, brancharray: List<MenuCategory>): MenuCa
 }
 fun SearchBranchesByname(restaurantName: String,
                          brancharray: List<MenuCategory>):List<MenuCategoriesItem> {
-        // Any failure inside, including a null name or an empty category list, is rethrown to the
+        // Any failure inside, including a null name, is rethrown to the
         // caller.
         return runCatching {
             brancharray.map {
@@ -23,7 +23,7 @@ fun SearchBranchesByname(restaurantName: String,
                 element ->element.menu_categories_items!!.filter {
                 element -> element.name_en!!.contains(restaurantName)
                    ||element.name!!.contains(restaurantName)
-        } }.first()
+        } }.flatten()
         }.getOrThrow()
 }
 /**
