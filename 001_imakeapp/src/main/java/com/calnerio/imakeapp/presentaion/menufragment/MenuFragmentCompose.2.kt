@@ -35,10 +35,8 @@ class MenuFragmentCompose @Inject constructor(): Fragment() {
     lateinit var staticPagesAdapter: StaticPagesAdapter
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Injection runs only on a fresh creation, not when restored from saved state.
-        if (savedInstanceState == null) {
-            BaseApplication.appComponent.inject(this)
-        }
+        // Injection runs on every creation, including recreation from saved state.
+        BaseApplication.appComponent.inject(this)
     }
 
     override fun onCreateView(

@@ -43,9 +43,7 @@ class ReviewsVendorFragment @Inject constructor(
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) {
-            BaseApplication.appComponent.inject(this)
-        }
+        BaseApplication.appComponent.inject(this)
     }
 
 

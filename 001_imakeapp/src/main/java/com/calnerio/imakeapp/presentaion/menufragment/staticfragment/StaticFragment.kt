@@ -26,12 +26,8 @@ class StaticFragment @Inject constructor(var contentData:StaticPagesItem) : Frag
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        /**
-         * if (savedInstanceState == null) Bundle will be null
-         * when the fragment is originally opened.
-         */
-        if (savedInstanceState == null)
-            BaseApplication.appComponent.inject(this)
+        // Injected on every creation, including recreation from saved state.
+        BaseApplication.appComponent.inject(this)
 
     }
 

@@ -34,12 +34,10 @@ class RegisterFragment : Fragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) {
-            // Pref and viewModelFactory are injected only here, and only when there is no saved
-            // state. Both must be set before viewModel is first read, because the factory is
-            // looked up on that first read.
-            BaseApplication.appComponent.inject(this)
-        }
+        // Pref and viewModelFactory are injected here on every creation, including recreation
+        // from saved state. Both must be set before viewModel is first read, because the factory
+        // is looked up on that first read.
+        BaseApplication.appComponent.inject(this)
     }
 
     override fun onCreateView(
