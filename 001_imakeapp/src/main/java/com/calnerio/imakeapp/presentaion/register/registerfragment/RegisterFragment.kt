@@ -62,7 +62,7 @@ class RegisterFragment : Fragment() {
         }
         // These observers use the activity's lifecycle, not the fragment view's, so they stay
         // active until the activity is destroyed.
-        viewModel.processVisibility.observe(requireActivity(), { aBoolean ->
+        viewModel.processVisibility.observe(viewLifecycleOwner, { aBoolean ->
             view.progress.setVisibility(if (aBoolean) View.VISIBLE else View.GONE)
         })
 
@@ -91,7 +91,7 @@ class RegisterFragment : Fragment() {
                 }
             }
         )
-        viewModel.errorMessage.observe(requireActivity(),  { string ->
+        viewModel.errorMessage.observe(viewLifecycleOwner,  { string ->
             Toast.makeText(context,string,Toast.LENGTH_SHORT).show()
             Log.d("errorMessage", string)
         })
