@@ -96,7 +96,7 @@ class ReviewsVendorFragment @Inject constructor(
     }
 
     private fun getData() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
 
             viewModel.state.collect { mainViewState ->
                 when {
