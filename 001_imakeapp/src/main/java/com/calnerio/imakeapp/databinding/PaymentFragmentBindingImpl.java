@@ -391,10 +391,9 @@ public class PaymentFragmentBindingImpl extends PaymentFragmentBinding implement
                 }
 
 
-                // A non-null but empty restaurantDetails list makes get(0) throw
-                // IndexOutOfBoundsException. Only a null list or a null first entry leaves the
-                // logo URL null.
-                if (dataGetRestaurantDetails != null) {
+                // get(0) is read only from a non-empty list. A null or empty list, or a null first
+                // entry, leaves the logo URL null.
+                if (dataGetRestaurantDetails != null && !dataGetRestaurantDetails.isEmpty()) {
                     // read data.restaurantDetails.get(0)
                     dataGetRestaurantDetailsGet0 = dataGetRestaurantDetails.get(0);
                 }
@@ -505,7 +504,7 @@ public class PaymentFragmentBindingImpl extends PaymentFragmentBinding implement
                 }
 
 
-                if (dataGetRestaurantDetails != null) {
+                if (dataGetRestaurantDetails != null && !dataGetRestaurantDetails.isEmpty()) {
                     // read data.restaurantDetails.get(0)
                     dataGetRestaurantDetailsGet0 = dataGetRestaurantDetails.get(0);
                 }
@@ -642,7 +641,7 @@ public class PaymentFragmentBindingImpl extends PaymentFragmentBinding implement
                 if (listenerJavaLangObjectNull) {
                     if (dataJavaLangObjectNull) {
                         java.util.List<com.rentavik.core.entities.restaurantdetails.RestuarantsDetails> dataGetRestaurantDetails = data.getRestaurantDetails();
-                        if (dataGetRestaurantDetails != null) {
+                        if (dataGetRestaurantDetails != null && !dataGetRestaurantDetails.isEmpty()) {
                             com.rentavik.core.entities.restaurantdetails.RestuarantsDetails dataGetRestaurantDetailsGet0 = dataGetRestaurantDetails.get(0);
                             if (dataGetRestaurantDetailsGet0 != null) {
                                 listener.switchToMyAddressFragment(context, dataGetRestaurantDetailsGet0.getBranch_id());
@@ -670,7 +669,7 @@ public class PaymentFragmentBindingImpl extends PaymentFragmentBinding implement
                 if (listenerJavaLangObjectNull) {
                     if (dataJavaLangObjectNull) {
                         java.util.List<com.rentavik.core.entities.restaurantdetails.RestuarantsDetails> dataGetRestaurantDetails = data.getRestaurantDetails();
-                        if (dataGetRestaurantDetails != null) {
+                        if (dataGetRestaurantDetails != null && !dataGetRestaurantDetails.isEmpty()) {
                             com.rentavik.core.entities.restaurantdetails.RestuarantsDetails dataGetRestaurantDetailsGet0 = dataGetRestaurantDetails.get(0);
                             if (dataGetRestaurantDetailsGet0 != null) {
                                 listener.switchToMyAddressFragment(context, dataGetRestaurantDetailsGet0.getBranch_id());
@@ -687,7 +686,7 @@ public class PaymentFragmentBindingImpl extends PaymentFragmentBinding implement
                 if (listenerJavaLangObjectNull) {
                     if (dataJavaLangObjectNull) {
                         java.util.List<com.rentavik.core.entities.restaurantdetails.RestuarantsDetails> dataGetRestaurantDetails = data.getRestaurantDetails();
-                        if (dataGetRestaurantDetails != null) {
+                        if (dataGetRestaurantDetails != null && !dataGetRestaurantDetails.isEmpty()) {
                             com.rentavik.core.entities.restaurantdetails.RestuarantsDetails dataGetRestaurantDetailsGet0 = dataGetRestaurantDetails.get(0);
                             if (dataGetRestaurantDetailsGet0 != null) {
                                 listener.switchToMyAddressFragment(context, dataGetRestaurantDetailsGet0.getBranch_id());
