@@ -50,16 +50,16 @@ class BranchesSliderAdapter @Inject constructor(
 
 
         // An item_id of 0 with a non-zero restaurant_id opens that restaurant's details. A
-        // non-zero item_id goes to onItemClick. An item_id of 0 with no restaurant shows the "no
-        // data" toast.
+        // non-zero item_id goes to onItemClick. An item_id of 0 with no restaurant, or a null
+        // item_id, shows the "no data" toast.
         view.findViewById<ShapeableImageView>(R.id.im_slider).setOnClickListener {
             val itemId = slidersData[position].sliders!!.restaurant_id
             val url =  slidersData[position].sliders?.item_id
             // no item but a restaurant: open the restaurant details
             if ((url==0)&&(itemId!=null)&&(itemId!=0)) {
                 ClickHandler().switchRestaurantsDetailsFragment(restaurantId = itemId!!.toLong(),context = context)
-            } else if (url != 0) {
-                onItemClick.invoke(url!!)
+            } else if (url != null && url != 0) {
+                onItemClick.invoke(url)
             } else {
                 Error_MotionToast(
                     message = "no data",
