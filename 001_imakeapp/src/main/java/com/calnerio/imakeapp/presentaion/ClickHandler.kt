@@ -94,7 +94,7 @@ class ClickHandler {
         else
             checkForToken(
                 context,
-                AddressBottomFragment() as Fragment
+                AddressBottomFragment()
             )
         dialog.dismiss()
 
@@ -117,7 +117,7 @@ class ClickHandler {
         else
             checkForToken(
                 context,
-                AddressBottomFragment() as Fragment
+                AddressBottomFragment()
             )
 
     }
@@ -341,7 +341,7 @@ class ClickHandler {
         try {
             checkForToken(
                 context,
-                CartFragment() as Fragment
+                CartFragment()
             )
         } catch (_: Exception) {
 
@@ -399,36 +399,36 @@ fun switchCartToReorder(context: Context,subTotal:Double?) {
      * The contact page is gated by checkForToken, so users without a token are sent to log in.
      */
     fun contactUsFragment( context: Context,dialog: Dialog) {
-        checkForToken(context,ContactUsFragment() as Fragment)
+        checkForToken(context,ContactUsFragment())
         dialog.dismiss()
     }
 
     fun contactUsFragment( context: Context ) {
-        checkForToken(context,ContactUsFragment() as Fragment)
+        checkForToken(context,ContactUsFragment())
     }
 
     fun settingFragment( context: Context ) {
-        checkForToken(context,MenuFragment() as Fragment)
+        checkForToken(context,MenuFragment())
     }
 
     fun addDriverFragment( context: Context ,dialog: Dialog) {
         // Account creation screens open without a token check.
-        SwitchBetweenFragments(context,CreateDriverAccountFragment() as Fragment)
+        SwitchBetweenFragments(context,CreateDriverAccountFragment())
         dialog.dismiss()
     }
     fun addVendorFragment( context: Context ,dialog: Dialog) {
-        SwitchBetweenFragments(context,CreateVendorAccountFragment() as Fragment)
+        SwitchBetweenFragments(context,CreateVendorAccountFragment())
         dialog.dismiss()
     }
 
 
     fun switchMyOrdersFragment( context: Context ,dialog: Dialog) {
-        checkForToken(context,MyOrdersFragment() as Fragment)
+        checkForToken(context,MyOrdersFragment())
         dialog.dismiss()
 
     }
     fun switchMyOrdersFragment( context: Context ) {
-        checkForToken(context,MyOrdersFragment() as Fragment)
+        checkForToken(context,MyOrdersFragment())
 
 
     }
@@ -437,25 +437,25 @@ fun switchCartToReorder(context: Context,subTotal:Double?) {
      * fragment is already committed.
      */
     fun switchNewProfileFragment( context: Context ,dialog: Dialog?) {
-        checkForToken(context,NewProfileFragment() as Fragment)
+        checkForToken(context,NewProfileFragment())
         dialog!!.dismiss()
 
     }
 
     fun switchNewProfileFragment( context: Context ) {
-        checkForToken(context,NewProfileFragment() as Fragment)
+        checkForToken(context,NewProfileFragment())
 
     }
     fun openPointsFromMenu( context: Context  ,dialog: Dialog) {
 
-        checkForToken(context,PointsFragment() as Fragment)
+        checkForToken(context,PointsFragment())
         dialog.dismiss()
 
     }
 
     fun openFavouriteFragment( context: Context , dialog: Dialog) {
         // FavouriteFragment needs the activity's fragmentFactory passed in directly.
-        checkForToken(context,FavouriteFragment((context as MainActivity).fragmentFactory) as Fragment)
+        checkForToken(context,FavouriteFragment((context as MainActivity).fragmentFactory))
         dialog.dismiss()
     }
 
@@ -530,11 +530,11 @@ fun switchCartToReorder(context: Context,subTotal:Double?) {
 
     fun openOrderDetailsFragment( context: Context, Item:MyOrderModelItem) {
 
-        SwitchBetweenFragments(context,MyOrdersDetailsFragment(Item,(context as MainActivity).fragmentFactory) as Fragment)
+        SwitchBetweenFragments(context,MyOrdersDetailsFragment(Item,(context as MainActivity).fragmentFactory))
     }
 
     fun rateFragment( context: Context,Item: MyOrderModelItem) {
-        SwitchBetweenFragments(context,RateFragment(Item,(context as MainActivity).fragmentFactory) as Fragment)
+        SwitchBetweenFragments(context,RateFragment(Item,(context as MainActivity).fragmentFactory))
     }
 
     fun onBackPress (context: Context) {
@@ -578,7 +578,7 @@ fun switchCartToReorder(context: Context,subTotal:Double?) {
     }
 
     fun searchFragment( context: Context) {
-        SwitchBetweenFragments(context as MainActivity, SearchFragment() as Fragment)
+        SwitchBetweenFragments(context as MainActivity, SearchFragment())
     }
 
     /**
