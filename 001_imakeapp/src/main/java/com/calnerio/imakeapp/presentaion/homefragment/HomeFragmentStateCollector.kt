@@ -143,7 +143,7 @@ class HomeFragmentStateCollector(private val fragment: HomeFragment) : FlowColle
                         fragment.view.slider.setSliderAdapter(
                             NewSliderAdapter(
                                 this,
-                                spaces, GetAllDataItemClick2(fragment)
+                                spaces, FirstCarouselItemClick(fragment)
                             )
                         )
                     }
@@ -161,7 +161,7 @@ class HomeFragmentStateCollector(private val fragment: HomeFragment) : FlowColle
                     (fragment.requireContext()).apply {
                         fragment.view.pager2.adapter = BottomSliderAdapter(
                             this,
-                            spaces, GetAllDataItemClick3(fragment)
+                            spaces, SecondCarouselItemClick(fragment)
                         )
                     }
                     // The indicator is bound after the adapter is set, so it sees the pager's
@@ -177,7 +177,7 @@ class HomeFragmentStateCollector(private val fragment: HomeFragment) : FlowColle
                     slidersList[2].adsSpacesprice?.let { spaces ->
                         fragment.view.pager3.adapter = BottomSliderAdapter(
                             fragment.requireContext(),
-                            spaces, GetAllDataItemClick4(fragment)
+                            spaces, ThirdCarouselItemClick(fragment)
                         )
                         fragment.view.indicator3.setViewPager(fragment.view.pager3)
                     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import com.calnerio.imakeapp.presentaion.mywallet.mvi.HomeIntent
 import kotlinx.coroutines.launch
 
-class GetAllDataItemClick4(private val fragment: HomeFragment) : (Int) -> Unit {
+class FirstCarouselItemClick(private val fragment: HomeFragment) : (Int) -> Unit {
     override fun invoke(it: Int) {
         // Runs in the fragment's lifecycle scope, so a pending send is cancelled on destroy.
         fragment.lifecycleScope.launch {
