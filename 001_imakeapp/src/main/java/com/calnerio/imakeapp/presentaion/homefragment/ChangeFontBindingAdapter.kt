@@ -1,3 +1,6 @@
+// The checked-in data binding code calls this file's class by its former name.
+@file:JvmName("HomefragmentKt")
+
 package com.calnerio.imakeapp.presentaion.homefragment
 
 import android.content.Context
