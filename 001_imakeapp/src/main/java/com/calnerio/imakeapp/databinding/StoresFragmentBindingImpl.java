@@ -32,7 +32,7 @@ public class StoresFragmentBindingImpl extends StoresFragmentBinding implements 
         // same change in the constructor's bindings[] casts.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.appbar, 12);
-        sViewsWithIds.put(2131362148, 13);
+        sViewsWithIds.put(R.id.cuisines_layout, 13);
         sViewsWithIds.put(R.id.pager, 14);
         sViewsWithIds.put(R.id.indicator, 15);
         sViewsWithIds.put(R.id.choose_fav_food, 16);

@@ -43,7 +43,7 @@ class LanguageActivity @Inject constructor(): AppCompatActivity(), HasAndroidInj
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         val videoview = findViewById(R.id.simpleVideoView) as VideoView
         // Raw video resource of the language screen
-        val uri = Uri.parse("android.resource://" + packageName + "/2131820555")
+        val uri = Uri.parse("android.resource://" + packageName + "/" + R.raw.language_video)
         videoview.setVideoURI(uri)
         videoview.requestFocus()
         videoview.start()
