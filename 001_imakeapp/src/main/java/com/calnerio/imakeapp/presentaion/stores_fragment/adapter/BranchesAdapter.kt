@@ -76,11 +76,9 @@ class BranchesAdapter(
 
         // cuisines are rebuilt on every bind, since the holder may be reused for another store
         holder.binding.offers.text = ""
-        if (holder.binding.offers.text.isEmpty()){
-            currentList[position].cuisinesList?.let {
-                it.map {
-                    holder.binding.offers.append(it.name + " - ")
-                }
+        currentList[position].cuisinesList?.let {
+            it.map {
+                holder.binding.offers.append(it.name + " - ")
             }
         }
     }
