@@ -48,7 +48,6 @@ class MyOrdersAdapter(
     private val timers = HashMap<MenuViewHolder, CountDownTimer>()
 
     //------------>>>>>>>>>>>    for calculating time <<<<<<<<----------------------//
-    val calendar = Calendar.getInstance()
     val timeFormat = SimpleDateFormat("mm")
 
 
