@@ -26,7 +26,7 @@ public class MyOrdersFragmentBindingImpl extends MyOrdersFragmentBinding {
         // the slots run 1 to 12.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.head, 1);
-        sViewsWithIds.put(R.id.head_shadow, 2);
+        sViewsWithIds.put(R.id.back_btn, 2);
         sViewsWithIds.put(R.id.head_title, 3);
         sViewsWithIds.put(R.id.constraintLayout, 4);
         sViewsWithIds.put(R.id.status_layout, 5);
