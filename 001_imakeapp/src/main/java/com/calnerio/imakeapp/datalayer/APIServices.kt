@@ -287,7 +287,7 @@ interface APIServices {
     suspend fun getUsersData(@Path("id") addressId: Int): Response<ProfileModel>
 
     @POST
-    suspend fun makePaymentOrderIntegration(@Url url: String, @Body orderModel: HashMap<*, *>): Response<PayMobToken>
+    suspend fun makePaymentOrderIntegration(@Url url: String, @Body orderModel: HashMap<String, Any>): Response<PayMobToken>
 
     /**
      * The reply body is parsed as a single Double, with no wrapping object.
