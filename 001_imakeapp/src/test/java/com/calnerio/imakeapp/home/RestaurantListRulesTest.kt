@@ -1,6 +1,7 @@
 package com.calnerio.imakeapp.home
 
 import android.view.View
+import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
 import backend.deliveryCost
 import backend.int
@@ -16,14 +17,16 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
 class RestaurantListRulesTest : HomeAppTest() {
-    /** Opens a sort or filter sheet, ticks the option (if any) and confirms. */
-    private fun MainActivity.sheet(button: View, option: Int?) {
+    /** Opens a sort or filter sheet, ticks the options in turn (only the last stays ticked) and confirms. */
+    private fun MainActivity.sheet(button: View, vararg options: Int) {
         button.performClick()
         val rows = waitFor("the sheet") {
             supportFragmentManager.findFragmentByTag("TownBottomSheetDialogFragment")?.view?.findViewById<RecyclerView>(R.id.sort_recycle)
                 ?.takeIf { it.findViewHolderForAdapterPosition(0) != null }
         }
-        option?.let { rows.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(R.id.checkBox).performClick() }
+        fun box(position: Int) = rows.findViewHolderForAdapterPosition(position)?.itemView?.findViewById<CheckBox>(R.id.checkBox)
+        for (option in options) waitFor("option $option") { box(option) }.performClick()
+        waitFor("one ticked option") { (0 until rows.adapter!!.itemCount).filter { box(it)?.isChecked == true } == options.takeLast(1) }
         (rows.parent as View).findViewById<View>(R.id.ButtonClick).performClick()
         waitFor("the sheet to close") { supportFragmentManager.findFragmentByTag("TownBottomSheetDialogFragment") == null }
     }
@@ -56,7 +59,7 @@ class RestaurantListRulesTest : HomeAppTest() {
         }
         val filters = listOf(rows.filter { it.rate >= 4 }, rows.filter { it.cost == 0 }, rows.filter { it.open })
         for ((option, expected) in filters.withIndex()) {
-            main.sheet(stores.view.fab, option)
+            main.sheet(stores.view.fab, (option + 1) % filters.size, option)
             waitFor("filter $option") { stores.names() == expected.map { it.name } }
         }
     }

@@ -24,6 +24,8 @@ class FilterListAdapter constructor(var viewModel: RestaurantsListViewModel,var 
             row_index = position
             // Throws if the adapter was built with a null fragment.
             context!!.SelectedSortOption=position
+            // Rebinds every row so the previously checked box is cleared.
+            notifyDataSetChanged()
         }
         // Set on every bind so a recycled row drops the checked state of its previous position.
         holder.binding.checkBox.isChecked = row_index!=null&&row_index == position
