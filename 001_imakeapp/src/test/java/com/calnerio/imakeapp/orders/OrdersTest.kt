@@ -143,6 +143,11 @@ class OrdersTest : AppTest() {
         assertEquals(View.VISIBLE, details.findViewById<View>(R.id.stateThreeImage2).visibility)
         assertEquals(listOf(R.raw.message), sounds.map { it.sourceResId })
         assertEquals(ShadowMediaPlayer.State.STARTED, sounds.single().state)
+        // Left and opened again, only the open details hear the order's cancel.
+        main.onBackPressed()
+        main.openDetails(3)
+        assertEquals(200, post("orders/editfromDashboard/3", """{"order_status_id":5}"""))
+        waitFor("the cancel notice") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.orderCanceled) }
     }
 
     @Test
@@ -160,15 +165,16 @@ class OrdersTest : AppTest() {
         val main = start()
         pref.addItemtoCart(MenuCategoriesItem(itemId = 9, amount = 1))
         main.openDetails(1).findViewById<View>(R.id.reOrder).performClick()
-        waitFor("the old cart to be cleared") { pref.retriveCartItemsValue().isEmpty() }
-        assertTrue(main.shown<MyOrdersDetailsFragment>() != null)
+        waitFor("the order's items in place of the old cart") { main.shown<CartFragment>() }
+        val reordered = listOf(3 to 2, 5 to 1)
+        assertEquals(reordered, pref.retriveCartItemsValue().map { it!!.itemId to it.quintity })
         main.onBackPressed()
         main.openDetails(2).findViewById<View>(R.id.reOrder).performClick()
         val warning = waitFor("the price warning") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         warning.findViewById<View>(R.id.seeMenu).performClick()
         val menu = waitFor("the restaurant's menu") { main.shown<VendorDetailsFragment>() }
         assertEquals(249, menu.requireArguments().getInt("Restaurant\u0640Id"))
-        assertTrue(pref.retriveCartItemsValue().isEmpty())
+        assertEquals(reordered, pref.retriveCartItemsValue().map { it!!.itemId to it.quintity })
     }
 
     @Test

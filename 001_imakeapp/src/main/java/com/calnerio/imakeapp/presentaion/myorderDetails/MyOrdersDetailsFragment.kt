@@ -37,6 +37,7 @@ import com.calnerio.imakeapp.presentaion.myorders.mvi.MyOrderViewModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.rentavik.core.entities.myorders.MyOrderModelItem
+import io.socket.emitter.Emitter
 import java.time.Duration
 import java.time.LocalDateTime
 import java.time.ZonedDateTime
@@ -60,6 +61,7 @@ class MyOrdersDetailsFragment @Inject constructor(
     private var secondsRemaining: Long = 0L
     private var timer: CountDownTimer? = null
     private var minutesRemaining: Long = 0L
+    private var statusListener: Emitter.Listener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The factory has to be set before super.onCreate, because child fragments restored from
@@ -114,7 +116,7 @@ class MyOrdersDetailsFragment @Inject constructor(
 
         (context as MainActivity).getMSocket()?.emit("CreateDeliveryRoom", Item.OrderId.toString())
 
-        (context as MainActivity).getMSocket()?.on("ChangeStatus") { os ->
+        statusListener = Emitter.Listener { os ->
             Handler(Looper.getMainLooper()).post {
                 val gson = Gson()
                 val listType = object : TypeToken<MyOrderModelItem?>() {}.type
@@ -152,6 +154,7 @@ class MyOrdersDetailsFragment @Inject constructor(
             }
 
         }
+        (context as MainActivity).getMSocket()?.on("ChangeStatus", statusListener)
         view.reOrder.setOnClickListener {
             reOrder()
         }
@@ -162,8 +165,10 @@ class MyOrdersDetailsFragment @Inject constructor(
                     addItemToCart()
                     ClickHandler().switchCartToReorder(requireContext(), it)
                 } else {
+                    // The old cart is replaced by the order's items.
                     Pref.clearCart()
-
+                    addItemToCart()
+                    ClickHandler().switchCartToReorder(requireContext(), it)
                 }
             else {
                 reorderFailed()
@@ -174,6 +179,12 @@ class MyOrdersDetailsFragment @Inject constructor(
 
         myOrderRecycleView()
         return view.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Each view registers its own listener, so it goes with the view.
+        (activity as MainActivity).getMSocket()?.off("ChangeStatus", statusListener)
     }
 
     private fun reorderFailed() {
@@ -316,11 +327,12 @@ class MyOrdersDetailsFragment @Inject constructor(
     }
 
     private fun canceledStatus() {
-
-        Error_MotionToast(
-            (context as MainActivity).getString(R.string.orderCanceled), context as MainActivity
-        )
-
+        try {
+            Error_MotionToast(
+                (context as MainActivity).getString(R.string.orderCanceled), context as MainActivity
+            )
+        } catch (_: Exception) {
+        }
     }
 
     private fun startTimer() {
