@@ -43,6 +43,7 @@ import com.calnerio.imakeapp.presentaion.register.otp_fragment.MobileVerificatio
 import com.calnerio.imakeapp.presentaion.register.registerfragment.RegisterFragment
 import com.calnerio.imakeapp.presentaion.reviews_fragment.ReviewsVendorFragment
 import com.calnerio.imakeapp.presentaion.search_fragment.SearchFragment
+import com.calnerio.imakeapp.presentaion.search_fragment.adapter.ItemResultMapperr
 import com.calnerio.imakeapp.presentaion.sortfragment.SortFragment
 import com.calnerio.imakeapp.presentaion.stores_fragment.StoresFragment
 import com.calnerio.imakeapp.presentaion.support.SupportFragment
@@ -123,4 +124,5 @@ interface AppComponent : AndroidInjector<DaggerApplication> {
     fun inject(fragment: NewProfileFragment)
     fun inject(fragment: WalletDetailsFragment)
     fun inject(activity: PaymobActivity)
+    fun inject(mapper: ItemResultMapperr)
 }

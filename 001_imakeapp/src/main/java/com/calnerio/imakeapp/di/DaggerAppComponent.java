@@ -142,6 +142,8 @@ import com.calnerio.imakeapp.presentaion.reviews_fragment.ReviewsVendorFragment_
 import com.calnerio.imakeapp.presentaion.reviews_fragment.mvi.ReviewsViewModel;
 import com.calnerio.imakeapp.presentaion.reviews_fragment.mvi.ReviewsViewModel_Factory;
 import com.calnerio.imakeapp.presentaion.search_fragment.SearchFragment;
+import com.calnerio.imakeapp.presentaion.search_fragment.adapter.ItemResultMapperr;
+import com.calnerio.imakeapp.presentaion.search_fragment.adapter.ItemResultMapperr_MembersInjector;
 import com.calnerio.imakeapp.presentaion.search_fragment.SearchFragment_Factory;
 import com.calnerio.imakeapp.presentaion.search_fragment.SearchFragment_MembersInjector;
 import com.calnerio.imakeapp.presentaion.search_fragment.mvi.SearchViewModel;
@@ -982,6 +984,11 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public void inject(PaymobActivity activity) {
     injectPaymobActivity(activity);
+  }
+
+  @Override
+  public void inject(ItemResultMapperr mapper) {
+    ItemResultMapperr_MembersInjector.injectPref(mapper, preferenceHelper());
   }
 
   // The injector handed to the application is built once here. Later injections each get their own

@@ -1,6 +1,7 @@
 package com.calnerio.imakeapp.presentaion.search_fragment.adapter
 
 import android.content.Context
+import com.calnerio.imakeapp.helper.BaseApplication
 import com.calnerio.imakeapp.helper.PreferenceHelper
 import com.rentavik.core.entities.search_model.ItemResult
 import javax.inject.Inject
@@ -16,6 +17,7 @@ class ItemResultMapperr(var data: ItemResult?){
      * present, or the !! throws.
      */
     init {
+        BaseApplication.appComponent.inject(this)
         name= ""
         // Arabic locale shows the Arabic name, any other the English one
         name = if (pref.getLang()!!.contains("ar")) {
