@@ -1,5 +1,7 @@
 package com.rentavik.core.entities.branch_orders
 
+import java.io.Serializable
+
 /**
  * Every field defaults to null, so an order may come without any part of its address.
  */
@@ -8,4 +10,4 @@ data class BillingAddress(
     var building_number: String? = null,
     var floor_number: String? = null,
     var apartment_number: String? = null
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.rentavik.core.entities.mainpage
 
+import java.io.Serializable
+
 /**
  * created and modified stay plain strings here and are never parsed.
  */
@@ -11,4 +13,4 @@ data class Cuisine(
         var name:String?=null,
         var name_en:String?=null,
         var photo:String?=null
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.rentavik.core.entities.mainpage
 
+import java.io.Serializable
+
 /**
  * All fields default to null, so construction needs no arguments.
  */
@@ -11,5 +13,5 @@ data class Restaurant(
     var name: String? = null,
     var IsOpen: String? = null,
     var rate: Float? = null
-) {
+) : Serializable {
 }

@@ -1,6 +1,7 @@
 package com.rentavik.core.entities.myorders
 
 import com.rentavik.core.entities.restaurantdetails.MenuCategoriesItem
+import java.io.Serializable
 
 /**
  * All fields default to null, so any may be absent; created and modified accept any type.
@@ -16,4 +17,4 @@ data class OrderDetail(
     var orderId: Int? = null,
     var order_details_options: List<OrderDetailsOption>? = null,
     var total: Double? = null
-)
+) : Serializable

@@ -1,6 +1,7 @@
 package com.rentavik.core.entities.myorders
 
 import com.rentavik.core.entities.restaurantdetails.MenuOption
+import java.io.Serializable
 
 /**
  * Every field may be null; created and modified accept any type.
@@ -12,4 +13,4 @@ data class OrderDetailsOption(
     var menu_options_id: Int? = null,
     var modified: Any? = null,
     var order_detailsId: Int? = null
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.rentavik.core.entities.myorders
 
+import java.io.Serializable
+
 /**
  * Every field defaults to null, so an empty instance is valid and readers must null-check each
  * value.
@@ -11,4 +13,4 @@ data class OrderStatus(
 	var name_en:String? = null,
 	var cancel:String? = null,
 	var roomID:String? = null,
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.rentavik.core.entities.myorders
 
+import java.io.Serializable
+
 /**
  * As a data class, equality and hashCode compare all four fields, photo included.
  */
@@ -8,4 +10,4 @@ data class Paymenttype(
 	var name:String? = null,
 	var name_en:String? = null,
 	var photo:String? = null
-)
+) : Serializable

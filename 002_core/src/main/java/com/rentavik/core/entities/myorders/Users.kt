@@ -1,5 +1,7 @@
 package com.rentavik.core.entities.myorders
 
+import java.io.Serializable
+
 /**
  * modified is typed Any?, so its value must be type-checked before use; every other field is
  * nullable too.
@@ -19,4 +21,4 @@ data class Users(
 	var password:String? = null,
 	var user_group_id:Int? = null,
 	var username:String? = null
-)
+) : Serializable
