@@ -126,4 +126,16 @@ class SupportRulesTest : SupportAppTest() {
         waitFor { true }
         assertTrue(main.shown() is MenuFragment)
     }
+
+    @Test
+    fun offlineTheMenuSaysWhyItsPagesAreMissingAndStopsLoading() {
+        val main = main()
+        backend.stop()
+        main.findViewById<View>(R.id.settings).performClick()
+        val menu = main.page<MenuFragment>().requireView()
+        val reason = waitFor("the reason, and the spinner gone") {
+            ShadowToast.getTextOfLatestToast()?.takeIf { menu.findViewById<View>(R.id.progress).visibility == View.GONE }
+        }
+        assertTrue(reason, reason.contains("127.0.0.1"))
+    }
 }

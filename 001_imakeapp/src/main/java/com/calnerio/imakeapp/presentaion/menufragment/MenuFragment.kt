@@ -17,6 +17,7 @@ import com.calnerio.imakeapp.databinding.MenuFragmentBinding
 import com.calnerio.imakeapp.helper.BaseApplication
 import com.calnerio.imakeapp.helper.PreferenceHelper
 import com.calnerio.imakeapp.helper.ResourceUtil
+import com.calnerio.imakeapp.helper.WARN_MotionToast
 import com.calnerio.imakeapp.presentaion.ClickHandler
 import com.calnerio.imakeapp.presentaion.choose_language.LanguageActivity
 import com.calnerio.imakeapp.presentaion.homefragment.viewmodel.UserError
@@ -123,7 +124,7 @@ class MenuFragment @Inject constructor() : Fragment() {
                 if (state.error != null) {
                     when (val error = state.error) {
                         is UserError.NetworkError -> {
-                            error.throwable.message
+                            WARN_MotionToast(error.throwable.message ?: error.toString(), requireActivity())
                         }
                         is UserError.InvalidId -> {
 

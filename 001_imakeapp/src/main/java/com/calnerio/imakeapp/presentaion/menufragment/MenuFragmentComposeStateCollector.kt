@@ -1,5 +1,6 @@
 package com.calnerio.imakeapp.presentaion.menufragment
 
+import com.calnerio.imakeapp.helper.WARN_MotionToast
 import com.calnerio.imakeapp.presentaion.homefragment.viewmodel.UserError
 import com.calnerio.imakeapp.presentaion.menufragment.mvi.MainIntent
 import com.calnerio.imakeapp.presentaion.menufragment.mvi.MainViewState
@@ -16,7 +17,7 @@ class MenuFragmentComposeStateCollector(private val fragment: MenuFragmentCompos
                     when (val error = state.error) {
                         is UserError.UserNotFound ->  Unit
                         UserError.ServerError,  UserError.Unexpected ->  Unit
-                        is UserError.NetworkError -> error.throwable.message
+                        is UserError.NetworkError -> WARN_MotionToast(error.throwable.message ?: error.toString(), fragment.requireActivity())
 
                         UserError.ValidationFailed,
                         is UserError.InvalidId -> {}

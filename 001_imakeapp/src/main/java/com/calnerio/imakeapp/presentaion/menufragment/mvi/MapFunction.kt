@@ -44,8 +44,10 @@ private suspend fun proceedWithInitialize(
             error = null
         )
     }.getOrElse {
-        // On failure progress and data keep their previous values.
+        // On failure data keeps its previous value, and loading ends so that the shown error does
+        // not start the load again.
         intent.viewState!!.copy(
+            progress = false,
             error = UserError.NetworkError(it)
         )
     }
@@ -63,6 +65,7 @@ private suspend fun proceedWithInitializeSocial(
         )
     }.getOrElse {
         intent.viewState!!.copy(
+            progress = false,
             error = UserError.NetworkError(it)
         )
     }
