@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Instant
+import java.util.TimeZone
 
 /** Jobs 23-27: my orders, cancelling, live status, reorder and rating, from the launcher. */
 class OrdersTest : AppTest() {
@@ -222,6 +223,14 @@ class OrdersTest : AppTest() {
     @Test
     fun aClientCancelIsRefusedAfterFiveMinutes() {
         order(5).addProperty("created", orderTime(Instant.now().minusSeconds(6 * 60)))
+        // Nor offered, on a phone whose clock is not a whole number of hours from the shop's.
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kathmandu"))
+        try {
+            assertEquals(View.GONE, start().openMyOrders().row(5).findViewById<View>(R.id.cancel_action_layout).visibility)
+        } finally {
+            TimeZone.setDefault(zone)
+        }
         assertEquals(403, post("orders/editfromDashboard/5", """{"order_status_id":7}""", "tok-ahmed"))
         assertEquals(1, statusOf(5))
         order(5).addProperty("created", orderTime(Instant.now().minusSeconds(4 * 60)))

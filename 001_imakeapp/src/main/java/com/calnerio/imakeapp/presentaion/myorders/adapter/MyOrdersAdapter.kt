@@ -29,8 +29,9 @@ import com.rentavik.core.entities.myorders.MyOrderModelItem
 import com.rentavik.core.entities.myorders.OrderStatus
 
 import java.lang.reflect.Type
-import java.text.SimpleDateFormat
-import java.util.Calendar
+import java.time.Duration
+import java.time.LocalDateTime
+import java.time.ZonedDateTime
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -46,9 +47,6 @@ class MyOrdersAdapter(
     lateinit var viewModel: MutableStateFlow<MainViewState>
     val scope = CoroutineScope(Dispatchers.Main)
     private val timers = HashMap<MenuViewHolder, CountDownTimer>()
-
-    //------------>>>>>>>>>>>    for calculating time <<<<<<<<----------------------//
-    val timeFormat = SimpleDateFormat("mm")
 
 
 
@@ -75,17 +73,16 @@ class MyOrdersAdapter(
         }
 
         val myTime=currentList[position].getCreationDate()
-        // Current minute within the hour, 0 to 59, from the "mm" pattern.
-        val timeSek=timeFormat.format(Calendar.getInstance().time).toInt()
-        // Throws if created is null.
-        val timeTAKE=currentList[position].created?.let { currentList[position].getCreationMinute(it) }!!.toInt()
         val currentDateTime = getCurrentDateFormatted()
 
 
 
-        // Minutes elapsed since creation, built from minute-of-hour values only. Created at minute
-        // 12 and now at minute 14 gives 2.
-        val timeee=(timeSek-timeTAKE).toLong()
+        // Whole minutes elapsed since creation, from the full date-times as the order details
+        // count them. Throws if created is null.
+        val timeee = Duration.between(
+            ZonedDateTime.parse(currentList[position].getDateDif()),
+            ZonedDateTime.parse(LocalDateTime.now().toString() + "Z")
+        ).toMinutes()
 
         val Id = currentList[position].id
             val status = currentList[position].order_status_id
