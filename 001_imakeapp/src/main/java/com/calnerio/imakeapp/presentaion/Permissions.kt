@@ -7,6 +7,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
 import android.os.Handler
+import android.view.View
 import androidx.core.app.ActivityCompat
 import androidx.viewpager.widget.ViewPager
 import com.calnerio.imakeapp.databinding.MainFragmentBinding
@@ -154,6 +155,11 @@ class Permissions {
                 update
             ), 4000, 10000
         )
+        // The timer ends with the home view, so a new view does not add to an old one's timer.
+        view.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+            override fun onViewDetachedFromWindow(v: View) = swipeTimer.cancel()
+        })
 
 
 
