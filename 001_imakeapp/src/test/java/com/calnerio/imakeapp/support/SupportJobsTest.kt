@@ -93,7 +93,12 @@ class SupportJobsTest : SupportAppTest() {
         assertTrue(texts(answer).containsAll(listOf("Can I cancel my order?", backend.store.find("support_questions", 2)!!.str("Answer"))))
         answer.findViewById<View>(R.id.no).performClick()
         main.page<ComplaintsFragment>().requireView().apply {
+            // Refused with nothing written: the spinner stops and the refusal shows.
             type(R.id.msgTitle, "Late cancel")
+            ShadowToast.reset()
+            findViewById<View>(R.id.yes).performClick()
+            waitFor("the refusal") { findViewById<View>(R.id.layoutProgress).visibility == View.GONE && ShadowToast.getTextOfLatestToast() != null }
+            assertTrue(main.shown() is ComplaintsFragment)
             type(R.id.message, "Order 3 could not be cancelled after two minutes")
             findViewById<View>(R.id.yes).performClick()
         }

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.calnerio.imakeapp.R
 import com.calnerio.imakeapp.databinding.ComplaintsFragmentBinding
 import com.calnerio.imakeapp.helper.BaseApplication
+import com.calnerio.imakeapp.helper.Error_MotionToast
 import com.calnerio.imakeapp.helper.PreferenceHelper
 import com.calnerio.imakeapp.helper.SUCCESS_MotionToast
 import com.calnerio.imakeapp.presentaion.ClickHandler
@@ -81,6 +82,10 @@ class ComplaintsFragment @Inject constructor() : Fragment() {
                 SUCCESS_MotionToast(requireActivity().getString(R.string.done),requireActivity())
             }
         })
+        viewModel.errorMessage.observe(viewLifecycleOwner) {
+            view.loading = false
+            Error_MotionToast(it ?: getString(R.string.errorOccurred), requireActivity())
+        }
 
 
         return view.root
