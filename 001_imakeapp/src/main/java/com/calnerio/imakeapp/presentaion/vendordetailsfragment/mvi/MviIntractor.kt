@@ -104,6 +104,8 @@ private suspend fun itemAdsInitialize(
 
 
         try {
+            // A failed load becomes a NetworkError; the state has no field for the items.
+            getOrThrow()
             return@run    intent.viewState!!.copy(
                 progress = false,
                 error = null,
