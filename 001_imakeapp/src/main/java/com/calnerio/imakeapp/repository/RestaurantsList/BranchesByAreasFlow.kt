@@ -15,7 +15,7 @@ internal class BranchesByAreasFlow(
     private val upstream: Flow<ArrayList<BranchesModelListItem>?>
 ) : Flow<Result<ArrayList<BranchesModelListItem>?>> {
     /**
-     * IOExceptions are retried immediately and without limit because retry sits before catch;
+     * IOExceptions are retried each second and without limit because retry sits before catch;
      * other upstream errors become one Result.failure. Errors thrown by the collector itself
      * bypass catch.
      */

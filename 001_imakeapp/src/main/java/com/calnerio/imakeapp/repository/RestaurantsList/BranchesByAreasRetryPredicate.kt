@@ -1,14 +1,22 @@
 package com.calnerio.imakeapp.repository.RestaurantsList
 
+import kotlinx.coroutines.delay
 import java.io.IOException
 
 /**
  * Branches by areas retry predicate.
- * Only retry on IOException.
+ * Only retry on IOException, after 1 second.
  */
 internal class BranchesByAreasRetryPredicate {
     /**
-     * No delay here, so a failing IOException source is collected again at once.
+     * Waits a second before each retry, so a failing IOException source is not collected again at
+     * once.
      */
-    operator fun invoke(cause: Throwable): Boolean = cause is IOException
+    suspend operator fun invoke(cause: Throwable): Boolean = when (cause) {
+        is IOException -> {
+            delay(1000L)
+            true
+        }
+        else -> false
+    }
 }
