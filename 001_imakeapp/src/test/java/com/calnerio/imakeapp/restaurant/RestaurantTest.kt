@@ -69,6 +69,15 @@ class RestaurantTest : AppTest() {
     }
 
     @Test
+    fun reviewsThatCannotLoadOfflineSayWhy() {
+        val main = openRestaurant()
+        backend.stop()
+        main.findViewById<View>(R.id.showRate).performClick()
+        val reason = waitFor("the reason") { ShadowToast.getTextOfLatestToast() }
+        assertTrue(reason, reason.contains("127.0.0.1"))
+    }
+
+    @Test
     fun itemWithOptionsIntoCart() {
         pref.addItemtoCart(MenuCategoriesItem(id = 5, name = "عصير ليمون", total = 25.0))
         pref.restaurantId = 247

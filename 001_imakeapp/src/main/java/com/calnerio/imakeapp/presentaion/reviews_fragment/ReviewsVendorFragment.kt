@@ -13,6 +13,7 @@ import com.calnerio.imakeapp.R
 import com.calnerio.imakeapp.databinding.ReviewsVendorFragmentBinding
 import com.calnerio.imakeapp.helper.BaseApplication
 import com.calnerio.imakeapp.helper.PreferenceHelper
+import com.calnerio.imakeapp.helper.WARN_MotionToast
 import com.calnerio.imakeapp.presentaion.homefragment.viewmodel.UserError
 import com.calnerio.imakeapp.presentaion.reviews_fragment.mvi.MainIntent
 import com.calnerio.imakeapp.presentaion.reviews_fragment.mvi.ReviewsViewModel
@@ -112,7 +113,7 @@ class ReviewsVendorFragment @Inject constructor(
                                 }
 
                                 is UserError.NetworkError -> {
-                                    it.throwable.message
+                                    WARN_MotionToast(it.throwable.message ?: it.toString(), requireActivity())
                                 }
 
                                 UserError.ServerError -> {
