@@ -160,17 +160,12 @@ class MyOrdersDetailsFragment @Inject constructor(
         }
 
         viewModel.reOrderLD?.observe(viewLifecycleOwner) { it ->
-            if (it == Item.sub_total)
-                if (Pref.retriveCartItemsValue().isNullOrEmpty()) {
-                    addItemToCart()
-                    ClickHandler().switchCartToReorder(requireContext(), it)
-                } else {
-                    // The old cart is replaced by the order's items.
-                    Pref.clearCart()
-                    addItemToCart()
-                    ClickHandler().switchCartToReorder(requireContext(), it)
-                }
-            else {
+            if (it == Item.sub_total) {
+                // A cart holding other items is replaced by the order's items.
+                if (!Pref.retriveCartItemsValue().isNullOrEmpty()) Pref.clearCart()
+                addItemToCart()
+                ClickHandler().switchCartToReorder(requireContext(), it)
+            } else {
                 reorderFailed()
             }
         }
