@@ -98,20 +98,6 @@ data class MyOrderModelItem(
         val strDate = sdf.format(date);
         return strDate
     }
-    // Minute-of-hour of the given "yyyy-MM-dd'T'HH:mm" timestamp
-    fun getCreationMinute( date: String): String? {
-
-        val format = SimpleDateFormat("mm")
-        val sdfs = SimpleDateFormat("yyyy-MM-dd'T'HH:mm")
-
-        // Parsing stops after the minutes, so trailing seconds or a 'Z' are ignored.
-        val parsedDate: Date = sdfs.parse(date)
-        val previousDate = parsedDate.time.toString()
-
-        val date1: Date = Date(previousDate.toLong())
-        val removeHour = format.format(date1)
-        return removeHour
-    }
 
 
 }
